@@ -1,0 +1,66 @@
+package app.lifecycle;
+
+import runtime.StaticProvidableLocal;
+import runtime.ProvidableLocal;
+
+import androidx.lifecycle.t_2;
+
+import internal.Intrinsics;
+
+import common.CoroutineUtils;
+
+import lang.Failure;
+import lang.MarkerAnnotation;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+/**
+ * Resolves LocalLifecycleOwner once, when the class is initialised.
+ */
+public abstract class LifecycleOwnerLocator {
+    public static final ProvidableLocal LocalLifecycleOwner;
+
+    static {
+        Object result;
+        try {
+            // The getter is found by reflection, so a missing class or method is caught here
+            // instead of failing at link time.
+            ClassLoader classLoader = t_2.class.getClassLoader();
+            Intrinsics.checkNotNull(classLoader);
+            Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
+            // A getter carrying the marker annotation is not used
+            boolean marked = false;
+            for (Annotation annotation : getter.getAnnotations()) {
+                if (annotation instanceof MarkerAnnotation) {
+                    marked = true;
+                    break;
+                }
+            }
+            if (marked) {
+                result = null;
+            } else {
+                Object value = getter.invoke(null);
+                // A getter that returns anything else counts as absent.
+                result = (value instanceof ProvidableLocal) ? (ProvidableLocal) value : null;
+            }
+        } catch (Throwable e) {
+            // Any throwable, whether a missing class or method or a failing getter, becomes a
+            // Failure and leads to the fallback.
+            result = CoroutineUtils.createFailure(e);
+        }
+
+
+        ProvidableLocal sFrameworkLifecycleOwnerCompat = result instanceof Failure ? null : (ProvidableLocal) result;
+
+        // The fallback local's default throws when it is read with no owner provided.
+        if (sFrameworkLifecycleOwnerCompat == null) {
+            MissingLifecycleOwnerProvider provider = MissingLifecycleOwnerProvider.DEFAULT;
+            sFrameworkLifecycleOwnerCompat = new StaticProvidableLocal(provider);
+        }
+
+        LocalLifecycleOwner = sFrameworkLifecycleOwnerCompat;
+    }
+
+
+}

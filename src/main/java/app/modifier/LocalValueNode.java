@@ -1,0 +1,37 @@
+package app.modifier;
+
+import nodes.NodeStack;
+
+import state.ValueState;
+
+import screens.ScreenComposables;
+
+import common.CoroutineUtils;
+
+/**
+ * Serves only NodeStack.providerKey, matched by identity; any other key is refused.
+ */
+public final class LocalValueNode extends CoroutineUtils {
+    public ValueState source;
+
+    @Override
+    public final Object resolve(ProviderKey key) {
+        // getClass() acts as a null check: a null source throws NullPointerException before the
+        // key is looked at.
+        this.source.getClass();
+
+        if (key != NodeStack.providerKey) {
+            ScreenComposables.throwIllegalState("Check failed.");
+            throw null;
+        }
+        ValueState value = this.source;
+        value.getClass();
+        return value;
+    }
+
+    @Override
+    public final boolean isMatch(ProviderKey key) {
+        this.source.getClass();
+        return key == NodeStack.providerKey;
+    }
+}

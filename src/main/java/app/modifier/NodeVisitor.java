@@ -1,0 +1,145 @@
+package app.modifier;
+
+import nodes.InvalidateTask;
+
+import app.layout.LayoutElement;
+
+import delegates.NodeHandle;
+import delegates.FocusNode;
+import delegates.ProgressCache;
+import delegates.NodeUtils;
+
+import platform.PlatformOwner;
+
+import ui.Node;
+
+import collection.ObjectVector;
+
+import screens.ScreenComposables;
+
+import java.util.HashSet;
+
+/**
+ * Holds pending focus nodes, keys and handles, and queues one invalidation on the owner.
+ */
+public final class NodeVisitor {
+    public final PlatformOwner owner;
+    public final ObjectVector pendingNodes;
+    public final ObjectVector pendingTargets;
+    public final ObjectVector pendingHandles;
+    public final ObjectVector pendingKeys;
+    public boolean isScheduled;
+
+    /**
+     * Each queue starts with room for 16 entries.
+     */
+    public NodeVisitor(PlatformOwner owner) {
+        this.owner = owner;
+        this.pendingNodes = new ObjectVector(new FocusNode[16]);
+        this.pendingTargets = new ObjectVector(new ProviderKey[16]);
+        this.pendingHandles = new ObjectVector(new NodeHandle[16]);
+        this.pendingKeys = new ObjectVector(new ProviderKey[16]);
+    }
+
+    /**
+     * Depth-first walk below root that adds FocusNodes with a LayoutElement whose keys hold keyref
+     * to found; descent stops beneath any node whose local node matches keyref.
+     */
+    public static void visitSubtreeIf(Node root, ProviderKey keyref, HashSet found) {
+        Node start = root.node;
+        // The walk is defined only for attached nodes; an unattached root throws.
+        if (!start.isAttached) {
+            ScreenComposables.throwIllegalState("visitSubtreeIf called on an unattached node");
+            throw null;
+        }
+
+        ObjectVector stack = new ObjectVector(new Node[16]);
+        // Starts from the root's direct child chain, or from its children when it has none.
+        Node child = start.child;
+        if (child == null) {
+            NodeUtils.addChildren(stack, start);
+        } else {
+            stack.add(child);
+        }
+
+        outer:
+        while (stack.isNotEmpty()) {
+            // Taking from the end makes the vector a LIFO stack, which gives depth-first order.
+            Node current = (Node) stack.removeAt(stack.size - 1);
+
+            if ((current.aggregateKinds & 32) != 0) { // 1 << 5 is 32
+                // Walks current's child chain, testing only entries whose own kinds carry bit 32.
+                for (Node entry = current; entry != null; entry = entry.child) {
+                    if ((entry.kinds & 32) != 0) {
+                        ObjectVector pending = null;
+                        Node candidate = entry;
+
+                        while (candidate != null) {
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                if (traversable instanceof FocusNode) {
+                                    FocusNode focusNode = (FocusNode) traversable;
+                                    if (focusNode.element instanceof LayoutElement && focusNode.keys.contains(keyref)) {
+                                        found.add(traversable); // Add to the HashSet
+                                    }
+                                }
+                                // Jumps to the next stack entry, so current's children are never
+                                // pushed and this subtree is skipped.
+                                if (traversable.getLocalNode().isMatch(keyref)) {
+                                    continue outer; // Skip the children of this node
+                                }
+                            } else if ((candidate.kinds & 32) != 0 && candidate instanceof ProgressCache) {
+                                // A ProgressCache is replaced by its delegates that carry bit 32.
+                                // With one such delegate it becomes the candidate directly; with
+                                // several, all of them go onto pending.
+                                Node delegate = ((ProgressCache) candidate).firstDelegate;
+                                int count = 0;
+
+                                while (delegate != null) {
+                                    if ((delegate.kinds & 32) != 0) {
+                                        ++count;
+                                        if (count == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new ObjectVector(new Node[16]);
+                                            }
+                                            if (candidate != null) {
+                                                pending.add(candidate);
+                                                candidate = null;
+                                            }
+                                            pending.add(delegate);
+                                        }
+                                    }
+                                    delegate = delegate.child;
+                                }
+
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            // Moves on to the next delegate saved on pending once the current
+                            // candidate is done.
+                            candidate = NodeUtils.pop(pending);
+                        }
+                    }
+                }
+            }
+            // Reached only when no local node in current's chain matched keyref.
+            NodeUtils.addChildren(stack, current);
+        }
+    }
+
+    public final void scheduleInvalidate() {
+        // While isScheduled is set, further calls queue nothing.
+        if (!this.isScheduled) {
+            this.isScheduled = true;
+            InvalidateTask task = new InvalidateTask(1, this);
+            ObjectVector tasks = this.owner.pendingTasks;
+            // Keeps an equal task from being added to the owner's list twice.
+            if (!tasks.contains(task)) {
+                tasks.add(task);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.readings;
+
+import androidx.compose.runtime.Composer;
+
+import app.compose.SurfaceComposable;
+
+import com.lanrolio.catholicreadings.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityContentLambda implements Function2 {
+    public final MainActivity $activity;
+    public final int $r8$classId;
+
+    public ActivityContentLambda(MainActivity activity, int classId) {
+        this.$r8$classId = classId;
+        this.$activity = activity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        // case 0 renders the scaffold; the default case wraps case 0 in SurfaceComposable
+        switch (this.$r8$classId) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // 11 is binary 1011. The group is skipped only when the masked value is exactly 2
+                // and the composer also allows skipping. For example, 2 & 11 = 2 can skip, while 3
+                // & 11 = 3 always draws.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    P.v0_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null, a0.f.c(245202503, new ScreenContent2(this.$activity, 2), composer), composer, 805306374, 510);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The nested instance is built with classId 0, so the surface content runs the
+                    // scaffold branch.
+                    SurfaceComposable.Surface(false, false, a0.f.c(691880376, new ActivityContentLambda(this.$activity, 0), composer), composer, 384);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.readings;
+
+import com.lanrolio.catholicreadings.CommonPrayer;
+
+import P.v0_2;
+import S.p_2;
+import S6.o_2;
+import app.theme.SurfaceComposable;
+import f7.e_2;
+
+/**
+ * The default variant is the entry point. It wraps variant 0 in AppTheme, and variant 0 hosts
+ * ScreenContent2 with variant 1 for this prayer.
+ */
+final public class CommonPrayerLambda implements e_2 {
+    public final int variant;
+    public final CommonPrayer prayer;
+
+    public CommonPrayerLambda(CommonPrayer prayer, int variant) {
+        this.variant = variant;
+        this.prayer = prayer;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    v0_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null, a0.f.c(-1870925773, new ScreenContent2(this.prayer, 1), composer), composer, 805306374, 510);
+                }
+                return o_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // Each pass builds a new variant 0 over the same prayer.
+                    SurfaceComposable.AppTheme(false, false, a0.f.c(-1424247900, new CommonPrayerLambda(this.prayer, 0), composer2), composer2, 384);
+                }
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.readings;
+
+/**
+ * classId 0 starts RetryWorker and any other value starts RetryWorkerAlt. Both get pagerState and
+ * page and are handed to q7.z_2.s with the given scope.
+ */
+public final class PagerScrollAction implements f7.a_2 {
+    public final int classId;
+    public final v7.e_2 scope;
+    public final F.d_2 pagerState;
+    public final int page;
+
+    /**
+     * page is passed to the worker unchanged, with no range check here.
+     */
+    public PagerScrollAction(v7.e_2 scope, F.d_2 pagerState, int page, int classId) {
+        this.classId = classId;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                v7.e_2 scope = this.scope;
+                F.d_2 pagerState = this.pagerState;
+
+                int targetPage = this.page;
+
+                RetryWorker coroutine = new RetryWorker(pagerState, targetPage, null);
+
+                q7.z_2.s(scope, null, 0, coroutine, 3);
+
+                return S6.o_2.a;
+            default:
+                v7.e_2 scope2 = this.scope;
+                F.d_2 pagerState2 = this.pagerState;
+
+                int targetPage2 = this.page;
+
+                RetryWorkerAlt coroutine2 = new RetryWorkerAlt(pagerState2, targetPage2, null);
+
+                q7.z_2.s(scope2, null, 0, coroutine2, 3);
+
+                return S6.o_2.a;
+        }
+    }
+}

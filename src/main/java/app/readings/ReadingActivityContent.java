@@ -1,0 +1,104 @@
+package app.readings;
+
+import android.app.Activity;
+import android.os.BaseBundle;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.lanrolio.catholicreadings.CommonStore;
+
+import binding.ActivityBinder;
+import composable.ComposableLambda;
+import creation.CreationExtras;
+import defaults.EmptyExtras;
+import functions.Function2;
+import internal.Intrinsics;
+import internal.Reflection;
+import lang.Unit;
+import locals.ViewModelStoreLocal;
+import material.AppColors;
+import material.AppSurface;
+import material.LocalAppColors;
+import menus.ScreenComposables;
+import modifiers.Modifier;
+import runtime.Composer;
+import theme.SurfaceComposable;
+import ui.ComposeUtils;
+import app.prayer.QuestionViewModel;
+
+/**
+ * Nested activity content. Any id other than 0 or 1 renders a surface around id 1. Id 1 renders an
+ * app surface with the theme background around id 0. Id 0 builds the menu screen.
+ */
+public final class ReadingActivityContent implements Function2 {
+    public final int id;
+    public final CommonStore $context;
+
+    public ReadingActivityContent(CommonStore commonStore, int i) {
+        this.id = i;
+        this.$context = commonStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                if ((iIntValue & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This group is closed by end(false) below. The two calls must stay paired or
+                    // the composer's group structure breaks.
+                    composer.startReplaceableGroup(1729797275);
+                    ViewModelStoreOwner viewModelStoreOwnerLocal = ViewModelStoreLocal.current(composer);
+                    // A view model cannot be obtained without a store owner, so composition stops
+                    // here.
+                    if (viewModelStoreOwnerLocal == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Owners that provide default creation extras pass them on. All others get
+                    // empty extras.
+                    CreationExtras creationExtras = viewModelStoreOwnerLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocal).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    ViewModel viewModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwnerLocal, creationExtras, composer);
+                    composer.end(false);
+                    QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
+                    Activity activity = this.$context;
+                    // The view model is bound to the activity before the menu screen reads it.
+                    ActivityBinder.bind(activity, questionViewModel, composer, 64);
+                    BaseBundle extras = activity.getIntent().getExtras();
+                    // The launching intent must carry extras, or this check throws.
+                    Intrinsics.checkNotNull(extras);
+                    // A missing "menuPosition" key selects position 0.
+                    ScreenComposables.menuScreen(extras.getInt("menuPosition", 0), questionViewModel, composer, 64);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                if ((iIntValue & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CommonStore commonStore = this.$context;
+                    AppSurface.render(b_2.b(Modifier.Companion, 1.0f), null, ((AppColors) composer.consume(LocalAppColors.key)).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(1228729967, new ReadingActivityContent(commonStore, 0), composer), composer, 12582918, 122);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                if ((iIntValue & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CommonStore commonStore = this.$context;
+                    SurfaceComposable.render(false, false, ComposableLambda.create(-390646636, new ReadingActivityContent(commonStore, 1), composer), composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.readings;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import functions.Function1;
+import lang.Unit;
+import runtime.MutableState;
+import store.DocumentSnapshot;
+import text.Strings;
+
+/**
+ * Callback for one reading-document fetch. It writes the four reading texts and the loading flags
+ * that the reading screen observes.
+ */
+public final class ReadingResultHandler implements Function1 {
+    public final int id;
+    public final Context $context;
+    public final MutableState $firstReadingText$delegate;
+    public final MutableState $gospelText$delegate;
+    public final MutableState $loadedState$delegate;
+    public final MutableState $loadingState$delegate;
+    public final MutableState $psalmText$delegate;
+    public final MutableState $secondReadingText$delegate;
+
+    public ReadingResultHandler(MutableState loadingState, MutableState loadedState, Context context, MutableState firstReadingText, MutableState psalmText, MutableState secondReadingText, MutableState gospelText, int i) {
+        this.id = i;
+        this.$loadingState$delegate = loadingState;
+        this.$loadedState$delegate = loadedState;
+        this.$context = context;
+        this.$firstReadingText$delegate = firstReadingText;
+        this.$psalmText$delegate = psalmText;
+        this.$secondReadingText$delegate = secondReadingText;
+        this.$gospelText$delegate = gospelText;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every id fills the reading texts the same way
+        DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
+        // A null snapshot leaves every text and both loading flags unchanged and only shows a
+        // short toast.
+        if (documentSnapshot != null) {
+            // Stored texts mark line breaks with "_brk". A null field value becomes the literal
+            // text "null" through String.valueOf.
+            String string = Strings.replace(String.valueOf(documentSnapshot.get("First Reading")), "_brk", "\n");
+            MutableState firstReadingText = this.$firstReadingText$delegate;
+            firstReadingText.setValue(string);
+            String string2 = Strings.replace(String.valueOf(documentSnapshot.get("Responsorial Psalm")), "_brk", "\n");
+            MutableState psalmText = this.$psalmText$delegate;
+            psalmText.setValue(string2);
+            String string3 = Strings.replace(String.valueOf(documentSnapshot.get("Second Reading")), "_brk", "\n");
+            MutableState secondReadingText = this.$secondReadingText$delegate;
+            secondReadingText.setValue(string3);
+            String string4 = Strings.replace(String.valueOf(documentSnapshot.get("Gospel")), "_brk", "\n");
+            MutableState gospelText = this.$gospelText$delegate;
+            gospelText.setValue(string4);
+            // The loading flags flip only after all four texts are set, so the loaded view never
+            // shows a partial set.
+            MutableState loadingState = this.$loadingState$delegate;
+            loadingState.setValue(Boolean.FALSE);
+            MutableState loadedState = this.$loadedState$delegate;
+            loadedState.setValue(Boolean.TRUE);
+        } else {
+            Toast.makeText(this.$context, "not found", 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.readings;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import lang.Unit;
+
+import functions.Function2;
+
+import common.CoroutineUtils;
+
+/**
+ * Re-renders content for index with its stored flags when a recomposition is requested.
+ */
+public final class RecomposeAction implements Function2 {
+    public final int flags;
+    public final int index;
+
+    public RecomposeAction (int index, int flags) {
+        this.index = index;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke (Object o1, Object o2) {
+
+        Composer composer = (Composer) o1;
+        ((Integer) o2).intValue();
+        // Bit 0 is forced on before the conversion, whatever the stored flags hold.
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+        CoroutineUtils.renderContent(this.index, changed, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.readings;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import core.Unit;
+import functions.Function1;
+import records.PrayerSnapshot;
+import runtime.MutableStateValue;
+import runtime.StateValue;
+import text.StringOps;
+
+/**
+ * Success handler for the saint lookup. Kind 0 and every other kind do the same work and differ
+ * only in how locals are read.
+ */
+public final class SaintCallback implements Function1 {
+    public final int kind;
+    public final MutableStateValue currentDay;
+    public final Context context;
+    public final MutableStateValue loaded;
+    public final MutableStateValue loading;
+    public final MutableStateValue saintText;
+
+    public SaintCallback(MutableStateValue loading, MutableStateValue loaded, Context context, MutableStateValue currentDay, MutableStateValue saintText, int kind) {
+        this.kind = kind;
+        this.loading = loading;
+        this.loaded = loaded;
+        this.context = context;
+        this.currentDay = currentDay;
+        this.saintText = saintText;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        MutableStateValue saintText = this.saintText;
+        MutableStateValue currentDay = this.currentDay;
+        Context context = this.context;
+        MutableStateValue loaded = this.loaded;
+        MutableStateValue loading = this.loading;
+        PrayerSnapshot prayerSnapshot = (PrayerSnapshot) obj;
+        switch (kind) {
+            case 0:
+                Context toastContext = context;
+                StateValue dayState = currentDay;
+                MutableStateValue textState = saintText;
+                // A null snapshot shows a toast and leaves loading and loaded unchanged.
+                if (prayerSnapshot != null) {
+                    // "_brk" marks line breaks in the stored text
+                    textState.setValue(StringOps.replace(String.valueOf(prayerSnapshot.getField((String) dayState.getValue())), "_brk", "\n"));
+                    loading.setValue(Boolean.FALSE);
+                    loaded.setValue(Boolean.TRUE);
+                } else {
+                    // 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(toastContext, "Please Check internet Connection", 1).show();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (prayerSnapshot != null) {
+                    String text = StringOps.replace(String.valueOf(prayerSnapshot.getField((String) currentDay.getValue())), "_brk", "\n");
+                    saintText.setValue(text);
+                    loading.setValue(Boolean.FALSE);
+                    loaded.setValue(Boolean.TRUE);
+                } else {
+                    Toast.makeText(context, "Please Check internet Connection", 1).show();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanrolio.catholicreadings;
+
+import app.readings.ComposableSingletons;
+
+import android.os.Bundle;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+/**
+ * Passes the shared static ComposableSingletons.feedbackContent, so no content object or key is
+ * made per instance.
+ */
+public final class CalendarScreen extends ProgressCache {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        ContentSetter.setContent(this, ComposableSingletons.feedbackContent);
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanrolio.catholicreadings;
+
+import app.readings.ReadingActivityContent;
+
+import runtime.CompositionLocalEntry;
+
+import android.os.Bundle;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+public final class CommonStore extends ProgressCache {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        ReadingActivityContent content = new ReadingActivityContent(this, 2);
+        // The integer key passed with the content differs from every other screen's key in this
+        // package.
+        ContentSetter.setContent(this, new CompositionLocalEntry(1510877888, content, true));
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanrolio.catholicreadings;
+
+import app.readings.QuizComposables;
+
+import android.os.Bundle;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+public final class Consent extends ProgressCache {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        // Shows QuizComposables.resultLambda, a shared static value, so nothing is created per
+        // activity.
+        ContentSetter.setContent(this, QuizComposables.resultLambda);
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanrolio.catholicreadings;
+
+import app.readings.LeaderboardScreenLambda;
+
+import runtime.CompositionLocalEntry;
+
+import android.os.Bundle;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+public final class LeaderboardScreen extends ProgressCache {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        LeaderboardScreenLambda content = new LeaderboardScreenLambda(this, 2);
+        // The true flag goes to CompositionLocalEntry as in every keyed screen; only the key and
+        // the content differ.
+        ContentSetter.setContent(this, new CompositionLocalEntry(-168246176, content, true));
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanrolio.catholicreadings;
+
+import app.readings.LiturgicalScreenContent;
+
+import runtime.CompositionLocalEntry;
+
+import android.os.Bundle;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+public final class LiturgicalScreen extends ProgressCache {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Edge-to-edge is set after super.onCreate and before setContent, so the window is set up
+        // before any content exists.
+        EdgeToEdge.enable(this);
+        LiturgicalScreenContent content = new LiturgicalScreenContent(this, 2);
+        ContentSetter.setContent(this, new CompositionLocalEntry(-634930900, content, true));
+    }
+}

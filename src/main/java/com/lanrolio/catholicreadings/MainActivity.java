@@ -1,0 +1,129 @@
+package com.lanrolio.catholicreadings;
+
+import callbacks.FormDismissedListener;
+
+import app.readings.ActivityContentLambda;
+import app.readings.AppUpdateResultHandler;
+import app.readings.ConsentFormLoadedListener;
+import app.readings.NotificationPermissionRequester;
+
+import listeners.OnSuccessListener;
+
+import tasks.FirestoreTask;
+import tasks.TaskExecutors;
+
+import runtime.CompositionLocalEntry;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+import inject.Delegate;
+import inject.Memo;
+
+import factory.Factory;
+
+import builders.CoreBuilder;
+
+import coroutines.AppDispatchers;
+import coroutines.CoroutineLauncher;
+
+import sdk.ConsentSdk;
+
+import update.ConsentInfo;
+
+import consent.AppComponent;
+import consent.ComponentBundle;
+import consent.ConsentController;
+import consent.ControllerHolder;
+import consent.FormError;
+import consent.FormFactory;
+import consent.FormHolder;
+import consent.FormSource;
+import consent.MainThread;
+import consent.Provider;
+
+/**
+ * Besides setting content, it starts a notification permission request in onCreate and refreshes
+ * consent information on every resume.
+ */
+public final class MainActivity extends ProgressCache {
+    public static final int INITIAL_STATE = 0;
+    public ConsentController controller;
+    public FormHolder form;
+    public final int maxAttempts = 100;
+
+    // Wires up the form's dependencies and loads it; must run on the main thread.
+    public final void buildForm() {
+        ConsentFormLoadedListener loadedListener = new ConsentFormLoadedListener(this);
+        FormDismissedListener dismissedListener = new FormDismissedListener(2);
+        FormSource formSource = (FormSource) ((Provider) AppComponent.from(this).formSourceProvider).get();
+        Handler handler = MainThread.handler;
+        boolean onMainThread = true;
+        // Off the main looper this throws IllegalStateException, and nothing is loaded.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            onMainThread = false;
+        }
+        if (onMainThread) {
+            FormFactory formFactory = (FormFactory) formSource.formRef.get();
+            // A null form reference raises FormError with code 3, and no controller is built.
+            if (formFactory == null) {
+                new FormError("No available form can be built.", 3).raise();
+            } else {
+                ComponentBundle componentBundle = (ComponentBundle) formSource.moduleProvider.get();
+                AppComponent component = componentBundle.component;
+                Factory appFactory = (Factory) component.appFactory;
+                Provider factoryProvider = Provider.of(new Factory(20, appFactory));
+                Factory formFactoryHolder = new Factory(21, formFactory);
+                // The holder goes into coreBuilder while still empty; its value is set further
+                // down, before get() is called.
+                ControllerHolder controllerHolder = new ControllerHolder();
+                Factory sharedFactory;
+                Provider dataProvider;
+                // component.appFactory and dataProvider are captured here so both builders share
+                // the same instances.
+                CoreBuilder coreBuilder = new CoreBuilder(sharedFactory = (Factory) component.appFactory, factoryProvider, (Provider) component.formProvider, (Memo) component.memo, controllerHolder, dataProvider = (Provider) component.dataProvider, 6);
+                Delegate delegate = new Delegate(factoryProvider, 12, coreBuilder);
+                Provider controllerProvider = Provider.of(new CoreBuilder(sharedFactory, (Provider) component.loggerProvider, factoryProvider, dataProvider, formFactoryHolder, delegate, 5));
+                // The holder is new, so this trips only if building coreBuilder or delegate
+                // already filled it; the value may be set once.
+                if (((Provider) controllerHolder.value) != null) {
+                    throw new IllegalStateException();
+                }
+                controllerHolder.value = controllerProvider;
+                ConsentController consentController = (ConsentController) controllerHolder.get();
+                consentController.load(loadedListener, dismissedListener);
+            }
+        } else {
+            throw new IllegalStateException("Method must be call on main thread.");
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        // Launched on the main dispatcher before setContent; the launch returns without blocking
+        // onCreate.
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.main), null, 0, new NotificationPermissionRequester(2, null), 3);
+        ActivityContentLambda content = new ActivityContentLambda(this, 1);
+        ContentSetter.setContent(this, new CompositionLocalEntry(-1599120156, content, true));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ConsentInfo createInstant = ConsentSdk.getConsentInformation(this);
+        // Runs on every resume, so each return to this screen requests a fresh consent update.
+        FirestoreTask requestUpdate = createInstant.requestUpdate();
+
+        // Only success is handled; the handler gets the same ConsentInfo and this activity, and
+        // runs on TaskExecutors.executor.
+        requestUpdate.addOnSuccessListener(TaskExecutors.executor, new OnSuccessListener(7, new AppUpdateResultHandler(createInstant, this, 0)));
+    }
+}

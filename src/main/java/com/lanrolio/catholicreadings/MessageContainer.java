@@ -1,0 +1,23 @@
+package com.lanrolio.catholicreadings;
+
+import app.readings.MessageTypeLambda;
+
+import runtime.CompositionLocalEntry;
+
+import android.os.Bundle;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+public final class MessageContainer extends ProgressCache {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        // Built with the int 1, while most screens here pass 2; the value is forwarded as-is.
+        MessageTypeLambda content = new MessageTypeLambda(this, 1);
+        ContentSetter.setContent(this, new CompositionLocalEntry(1838310592, content, true));
+    }
+}

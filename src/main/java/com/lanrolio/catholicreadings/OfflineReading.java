@@ -1,0 +1,24 @@
+package com.lanrolio.catholicreadings;
+
+import app.readings.ReadingsScreenContent;
+
+import runtime.CompositionLocalEntry;
+
+import android.os.Bundle;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+public final class OfflineReading extends ProgressCache {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        // A fresh content object on each onCreate, so a recreated activity builds its own rather
+        // than keeping the old one.
+        ReadingsScreenContent content = new ReadingsScreenContent(this, 2);
+        ContentSetter.setContent(this, new CompositionLocalEntry(951362658, content, true));
+    }
+}

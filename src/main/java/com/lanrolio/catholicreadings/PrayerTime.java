@@ -1,0 +1,24 @@
+package com.lanrolio.catholicreadings;
+
+import app.readings.PrayerScaffoldContent;
+
+import runtime.CompositionLocalEntry;
+
+import android.os.Bundle;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+public final class PrayerTime extends ProgressCache {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        // Same three steps as the other screens; only the content class, its int argument and the
+        // key vary.
+        PrayerScaffoldContent content = new PrayerScaffoldContent(this, 1);
+        ContentSetter.setContent(this, new CompositionLocalEntry(-1145489908, content, true));
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanrolio.catholicreadings;
+
+import app.readings.ComposableSingletons2;
+
+import android.os.Bundle;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+public final class Splash extends ProgressCache {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        // Uses a shared static composable from ComposableSingletons2, so no content or key is made
+        // per launch.
+        ContentSetter.setContent(this, ComposableSingletons2.secondaryComposable);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanrolio.catholicreadings;
+
+import app.readings.CompositionLocals;
+
+import android.os.Bundle;
+
+import activity.ProgressCache;
+import activity.EdgeToEdge;
+
+import compose.ContentSetter;
+
+public final class WelcomeQuizScreen extends ProgressCache {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.enable(this);
+        // Passes CompositionLocals.LocalColors directly as the content, with no wrapper or key.
+        ContentSetter.setContent(this, CompositionLocals.LocalColors);
+    }
+}
