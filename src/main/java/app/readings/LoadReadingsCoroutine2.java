@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads five readings and the month heading for one date from the nab_mass table into Compose
  * state. No call in the body suspends, so every query runs within a single invokeSuspend.
  */
-public final class LoadReadingsCoroutine2 extends SuspendLambda implements Function2 {
+public final class LoadReadingsCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Calendar $days;
     public final SQLiteDatabase $db;
     public final String $istDateString;

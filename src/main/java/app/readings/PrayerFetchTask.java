@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks Firestore for the document named by $format in the "Daily Prayer"
  * collection. The result goes to a mode-0 PrayerFormCallback.
  */
-public final class PrayerFetchTask extends SuspendLambda implements Function2 {
+public final class PrayerFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseFirestore $firebaseDataBase;
     public final String $format;
     public final MutableState<Boolean> $sendName$delegate;
@@ -47,7 +47,7 @@ public final class PrayerFetchTask extends SuspendLambda implements Function2 {
         return result;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrayerFetchTask(this.$firebaseDataBase, this.$format, this.$sendName$delegate, this.$sendCity$delegate, this.$context, this.$sendPry$delegate, continuation);
     }
     @Override

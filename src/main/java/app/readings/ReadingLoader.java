@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads reading 600 for $yearT from nab_mass into $gospelSave, then sets the
  * two night flags.
  */
-public final class ReadingLoader extends SuspendLambda implements Function2 {
+public final class ReadingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Calendar $instance;
     public final String $yearT;
     public final Context $context;
@@ -45,7 +45,7 @@ public final class ReadingLoader extends SuspendLambda implements Function2 {
         return result;
     }
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReadingLoader(this.$instance, this.$dbCol, this.$yearT, this.$context, this.$isNight$delegate, this.$isNightBck$delegate, this.$gospelSave$delegate, continuation);
     }
     @Override

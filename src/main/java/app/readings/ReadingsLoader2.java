@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * up to six reading holders from the nab_mass table for that shifted date. The arity 2 passed to
  * the superclass matches Function2, so invoke takes a scope and a completion.
  */
-public final class ReadingsLoader2 extends SuspendLambda implements Function2 {
+public final class ReadingsLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date $date;
     public final SimpleDateFormat $dateFormat;
     public final SimpleDateFormat $yearFormat;
@@ -53,7 +53,7 @@ public final class ReadingsLoader2 extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each create call returns a new instance carrying the same captured values, so every run
         // gets its own continuation.
         ReadingsLoader2 readingsLoader2 = new ReadingsLoader2(this.$date, this.$dayOfWeek, this.$dateFormat, this.$yearFormat, this.$database, this.$context, this.$loading, this.$ready, this.$firstReading, this.$responseReading, this.$thirdReading, this.$fourthReading, this.$fifthReading, this.$sixthReading, continuation);

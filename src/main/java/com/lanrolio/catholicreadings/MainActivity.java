@@ -43,7 +43,6 @@ import consent.ConsentController;
 import consent.ControllerHolder;
 import consent.FormError;
 import consent.FormFactory;
-import consent.FormHolder;
 import consent.FormSource;
 import consent.MainThread;
 import consent.Provider;
@@ -54,8 +53,8 @@ import consent.Provider;
  */
 public final class MainActivity extends ProgressCache {
     public static final int INITIAL_STATE = 0;
-    public ConsentController controller;
-    public FormHolder form;
+    public v3.J_2 consentInformation;
+    public v3.g_2 consentForm;
     public final int maxAttempts = 100;
 
     // Wires up the form's dependencies and loads it; must run on the main thread.
@@ -110,7 +109,7 @@ public final class MainActivity extends ProgressCache {
         EdgeToEdge.enable(this);
         // Launched on the main dispatcher before setContent; the launch returns without blocking
         // onCreate.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.main), null, 0, new NotificationPermissionRequester(2, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.main), null, 0, new NotificationPermissionRequester(this), 3);
         ActivityContentLambda content = new ActivityContentLambda(this, 1);
         ContentSetter.setContent(this, new CompositionLocalEntry(-1599120156, content, true));
     }

@@ -1,0 +1,9 @@
+// app.ui.UiKt. Library stand-in: sp = Int.sp (Compose TextUnit). Member MainScreen is an app screen, added later.
+package app.ui;
+
+public final class UiKt {
+    /** Library stand-in: Int.sp. */
+    public static long sp(int value) {
+        return U3.b_2.z(value);
+    }
+}

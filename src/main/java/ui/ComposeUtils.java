@@ -1,0 +1,9 @@
+// ui.ComposeUtils: viewModel is a library stand-in (lifecycle-viewmodel-compose viewModel()); verseScreen is an app screen.
+package ui;
+
+public final class ComposeUtils {
+    /** Stand-in: viewModel(kclass, owner, extras): one instance per store and class. */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStoreOwner owner, creation.CreationExtras extras, Object composer) {
+        return owner.getViewModelStore().obtain(kclass);
+    }
+}

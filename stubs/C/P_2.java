@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (obfuscated name).
+package C;
+
+public interface P_2 {
+}

@@ -1,0 +1,69 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry (AAR): the activity's lifecycle on the real lifecycle-common Lifecycle.
+package activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycling;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ActivityLifecycle extends Lifecycle {
+    private final LifecycleOwner owner;
+    private State state = State.INITIALIZED;
+    private final LinkedHashMap<LifecycleObserver, Entry> observers = new LinkedHashMap<>();
+
+    private static final class Entry {
+        final LifecycleEventObserver target;
+        State state;
+
+        Entry(LifecycleEventObserver target, State state) {
+            this.target = target;
+            this.state = state;
+        }
+    }
+
+    public ActivityLifecycle(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    /** addObserver under its obfuscated name. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        if (observers.containsKey(observer)) return;
+        Entry e = new Entry(Lifecycling.lifecycleEventObserver(observer), state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        observers.put(observer, e);
+        sync(observer, e);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return state;
+    }
+
+    /** Moves to the event's target state and brings every observer there, one event at a time. */
+    public void handle(Event event) {
+        state = event.getTargetState();
+        for (Map.Entry<LifecycleObserver, Entry> x : new ArrayList<>(observers.entrySet())) sync(x.getKey(), x.getValue());
+    }
+
+    private void sync(LifecycleObserver key, Entry e) {
+        while (observers.get(key) == e && e.state != state) {
+            Event ev = e.state.compareTo(state) < 0 ? Event.upFrom(e.state) : Event.downFrom(e.state);
+            if (ev == null) return;
+            e.state = ev.getTargetState();
+            e.target.onStateChanged(owner, ev);
+        }
+    }
+}

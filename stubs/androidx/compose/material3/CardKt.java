@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.CardKt: Card (not clickable itself; a clickable modifier makes it so), cardColors.
+package androidx.compose.material3;
+
+public final class CardKt {
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed,
+            int defaults) {
+        P.p0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static P.u_2 cardColors(long containerColor, Object composer, int changed) {
+        return P.p0_2.g(containerColor, composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for com.google.firebase.firestore.DocumentSnapshot, also every other snapshot name the app casts to.
+package com.google.firebase.firestore;
+
+import java.util.Map;
+
+public class DocumentSnapshot implements store.DocumentSnapshot, store.DocumentResult, records.PrayerSnapshot, q4.h_2 {
+    private final String id;
+    private final Map<String, Object> data;
+
+    DocumentSnapshot(String id, Map<String, Object> data) {
+        this.id = id;
+        this.data = data;
+    }
+
+    public String getId() { return id; }
+
+    public Map<String, Object> getData() { return data; }
+
+    @Override
+    public Object get(String field) { return data.get(field); }
+
+    @Override
+    public Object getField(String field) { return data.get(field); }
+
+    @Override
+    public Object c(String field) { return data.get(field); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.firebase.firestore.QuerySnapshot: the documents of one collection read.
+package com.google.firebase.firestore;
+
+import java.util.List;
+
+public class QuerySnapshot {
+    private final List<DocumentSnapshot> documents;
+
+    QuerySnapshot(List<DocumentSnapshot> documents) { this.documents = documents; }
+
+    public List<DocumentSnapshot> getDocuments() { return documents; }
+}

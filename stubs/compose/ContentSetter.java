@@ -1,0 +1,33 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (invented name): composes into a root node kept for the activity.
+package compose;
+
+import android.app.Activity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import composehost.UiNode;
+
+public final class ContentSetter {
+    /** Composes content under a new UiNode("Root"), with LocalContext, the ViewModelStoreOwner and LifecycleOwner locals = activity. */
+    public static void setContent(Activity activity, a0.a_2 content) {
+        S.p_2 old = S.p_2.of(activity);
+        if (old != null) old.dispose();
+        S.h0_2 locals = new S.h0_2(AndroidCompositionLocals_androidKt.b, activity,
+                new S.h0_2(E1.b_2.LOCAL, activity,
+                        new S.h0_2(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity, null)));
+        S.p_2 composition = new S.p_2(activity, new UiNode("Root"), locals, content);
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) composition.dispose();
+            });
+        }
+        composition.compose();
+    }
+
+    /** The root node composed for the activity, or null if none (or disposed). */
+    public static UiNode root(Activity activity) {
+        S.p_2 c = S.p_2.of(activity);
+        return c == null ? null : c.root;
+    }
+}

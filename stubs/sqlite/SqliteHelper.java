@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper (obfuscated name).
+package sqlite;
+
+public interface SqliteHelper {
+}

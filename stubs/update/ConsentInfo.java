@@ -1,0 +1,8 @@
+// Stand-in for Play Core AppUpdateManager under a readable name: requestUpdate() = getAppUpdateInfo (no update available).
+package update;
+
+public final class ConsentInfo extends G3.e_2 {
+    public tasks.FirestoreTask requestUpdate() {
+        return a();
+    }
+}
