@@ -52,10 +52,16 @@ public final class ActivityLifecycle extends Lifecycle {
         return state;
     }
 
-    /** Moves to the event's target state and brings every observer there, one event at a time. */
+    /**
+     * Moves to the event's target state and brings every observer there, one event at a time:
+     * oldest first going up, newest first going down, as LifecycleRegistry does.
+     */
     public void handle(Event event) {
+        boolean down = event.getTargetState().compareTo(state) < 0;
         state = event.getTargetState();
-        for (Map.Entry<LifecycleObserver, Entry> x : new ArrayList<>(observers.entrySet())) sync(x.getKey(), x.getValue());
+        ArrayList<Map.Entry<LifecycleObserver, Entry>> all = new ArrayList<>(observers.entrySet());
+        if (down) java.util.Collections.reverse(all);
+        for (Map.Entry<LifecycleObserver, Entry> x : all) sync(x.getKey(), x.getValue());
     }
 
     private void sync(LifecycleObserver key, Entry e) {

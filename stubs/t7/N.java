@@ -10,6 +10,11 @@ public final class N {
         this.v = v;
     }
 
+    /** The wrapped flow (collectAsState reads it). */
+    public kotlinx.coroutines.flow.StateFlow<Object> flow() {
+        return v;
+    }
+
     /** Sets value when expected is null, else compare-and-set from expected. */
     public boolean j(Object expected, Object value) {
         if (expected == null) {

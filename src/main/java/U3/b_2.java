@@ -1,5 +1,5 @@
 // U3.b_2 (obfuscated merged statics). Library stand-ins: K = rememberSaveable, z = Int.sp, x = Icons.Default.Person.
-// Member g is an app screen, added later.
+// Member g is an app screen (the splash body).
 package U3;
 
 import java.util.Arrays;
@@ -28,6 +28,31 @@ public final class b_2 {
     /** Int.sp: a TextUnit packed as (type sp = 1) << 32 | float bits. */
     public static long z(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    /**
+     * The splash body: with consent given (privacy_info user_consent 1) an interstitial is loaded and MainActivity follows it
+     * (InterstitialAdLoadCallback); otherwise Consent starts after 3 s (ConsentLauncher).
+     */
+    public static void g(app.prayer.QuestionViewModel viewModel, Object composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg;
+        composer.W(-1352478331);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context.getSharedPreferences("privacy_info", 0).getInt("user_consent", 0) == 1) {
+            composer.U(-1734117052);
+            if (composer.K() == S.l_2.a) {
+                P2.a_2.a(context, viewModel.interstitialAdUnitId, new E2.e_2(new b2.k_2(10)), new app.readings.InterstitialAdLoadCallback(viewModel, context));
+                composer.e0(S6.o_2.a);
+            }
+        } else {
+            composer.U(-1733814297);
+            S.d_2.e(composer, new app.readings.ConsentLauncher(context), "consent");
+        }
+        composer.p(false);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ScreenRecomposeLambda(viewModel, changed, 1);
+        }
     }
 
     /** Icons.Default.Person */

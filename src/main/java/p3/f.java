@@ -1,9 +1,29 @@
-// p3.f: b and j are library stand-ins (b = the default Density, j = AppUpdateManagerFactory.create); a is an app screen (added later).
+// p3.f: b and j are library stand-ins (b = the default Density, j = AppUpdateManagerFactory.create); a is an app screen (the calendar).
 package p3;
 
 import android.content.Context;
 
 public final class f {
+    /** CalendarScreen body: a CalendarView (Nov 2024 - Dec 2025) whose picked date loads that day's rows and opens OfflineReading. */
+    public static void a(int changed, S.p_2 composer) {
+        composer.W(1419548402);
+        if ((changed & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            S.X_2[] s = new S.X_2[11];
+            for (int i = 0; i < 11; i++) {
+                s[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.InitialStateFactory(i < 5 ? 2 + i : 5 + i), composer, 3080, 6);
+            }
+            androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(new app.readings.SwitchLambda(0), androidx.compose.foundation.layout.b_2.b,
+                new app.readings.CalendarSetupAction(context, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10]), composer, 0);
+        }
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 3);
+        }
+    }
+
     /** Library stand-in: the default Density. */
     public static Y0.c_2 b() {
         return Y0.c_2.DEFAULT;

@@ -6,4 +6,9 @@ public final class ComposeUtils {
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStoreOwner owner, creation.CreationExtras extras, Object composer) {
         return owner.getViewModelStore().obtain(kclass);
     }
+
+    /** App: the PrayerTime screen, the same function as v0.c_2.h. */
+    public static void verseScreen(String verse, String prayer, int hour, app.prayer.QuestionViewModel viewModel, runtime.Composer composer, int changed) {
+        v0.c_2.h(verse, prayer, hour, viewModel, (S.p_2) composer, changed);
+    }
 }

@@ -3,4 +3,6 @@ package androidx.compose.runtime;
 
 public interface MutableLongState {
     long getLongValue();
+
+    void setLongValue(long value);
 }

@@ -11,7 +11,7 @@ public abstract class ComposableLambdas {
     public static final a0.a_2 lambdaFour = new a0.a_2(-1208818711, PrayerMenuContent.njbReadingsCard, false);
     public static final a0.a_2 lambdaFive = new a0.a_2(-1921658008, PrayerMenuContent.vigilCard, false);
     public static final a0.a_2 lambdaSix = new a0.a_2(-957650401, PrayerMenuContent.calendarEntryCard, false);
-    public static final a0.a_2 lambdaSeven = new a0.a_2(-1305813239, PrayerMenuContent.dailyPrayerCard, false);
+    public static final a0.a_2 lambdaSeven = new a0.a_2(-1305813239, PrayerMenuContent.prayerOfTheDayCard, false);
     public static final a0.a_2 lambdaEight = new a0.a_2(1020784832, PrayerMenuContent.basicPrayerCard, false);
     public static final a0.a_2 lambdaNine = new a0.a_2(-1065057983, PrayerMenuContent.healingPrayerCard, false);
     public static final a0.a_2 lambdaTen = new a0.a_2(2127360000, PrayerMenuContent.saintOfTheDayCard, false);

@@ -189,7 +189,7 @@ public final class PrayerCardContent implements f7.f {
             S.d_2.T(composer, D0.i_2.c, buttonBoxMaterialized);
             // The click action gets the same hour, prayers and day as the text shown, so it acts
             // on the period and day the user sees.
-            PrayerButtonAction onPrayerClick = new PrayerButtonAction(this.context, hour, prayers, day, this.editor);
+            PrayerTimeLauncher onPrayerClick = new PrayerTimeLauncher(this.context, hour, prayers, day, this.editor);
             Q0_2 activeState = this.activeState;
             F_2 scaleAnimation = this.scaleAnimation;
             // While active, the button is scaled by the animated value
@@ -197,7 +197,7 @@ public final class PrayerCardContent implements f7.f {
             // A scale of exactly 1.0 keeps the plain modifier, so no scaling wrapper is added
             // while inactive. The padding of 2 applies in both cases.
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.f((scale == 1.0f && scale == 1.0f) ? modifier : androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0f, 0.0f, null, false, 131068), 2);
-            p0_2.e(onPrayerClick, buttonModifier, ((Boolean) activeState.getValue()).booleanValue(), null, P.l_2.a(AppColors.buttonColor, composer), null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368);
+            p0_2.e(onPrayerClick, buttonModifier, ((Boolean) activeState.getValue()).booleanValue(), null, P.l_2.a(AppColors.buttonColor, composer), null, null, null, null, ComposableLambdas.lambdaOne, composer, 805306368);
             // These three calls close the button box, the column and the root box, in that order.
             // The order mirrors how they were opened.
             composer.p(true);

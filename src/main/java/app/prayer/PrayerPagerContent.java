@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import l0.v_2;
 
-import screens.IndexedListContent;
+import app.readings.CardTextContent;
 
 import theme.AppColors;
 
@@ -57,7 +57,7 @@ public final class PrayerPagerContent implements f7.g_2 {
                     // This is the variant-0 action, so tapping an item opens StoryScreen with
                     // texts[index]. texts needs at least as many entries as the list has items.
                     StoryShareAction onCardClick = new StoryShareAction(this.context, this.texts, index);
-                    p0_2.d(onCardClick, cardModifier, false, null, cardColors, elevation, null, null, a0.f.c(90762132, new IndexedListContent(this.titles, index, 7), composer), composer, 100663344, 204);
+                    p0_2.d(onCardClick, cardModifier, false, null, cardColors, elevation, null, null, a0.f.c(90762132, new CardTextContent(this.titles, index, 7), composer), composer, 100663344, 204);
                 } else {
                     composer.P();
                 }

@@ -23,7 +23,7 @@ public final class QuestionViewModel extends P_2 {
     public final String nativeAdUnitId = "YOUR_NATIVE_AD_UNIT_ID";
     public final N stateFlow = D_2.b(30);
 
-    public List questions;
+    public List<QuestionModel> questions;
 
     /**
      * Acts on the current loadJob, if there is one, before it writes the new index into stateFlow.

@@ -11,8 +11,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import q7.y_2;
 
-import screens.ContextCallback;
-import screens.ContextStateCallback;
+import app.readings.NavGraphLambda;
+import app.readings.ReadingFailureHandler;
 
 /**
  * Loads one day's menu from Firestore and its headings and reading from the nab_mass table.
@@ -63,8 +63,8 @@ public final class ReadingLoader extends Z6.i_2 implements f7.e_2 {
         X_2 menuState = this.menuState;
         Context context = this.context;
         // menuState is set from the registered callback, not directly in this method.
-        task.e(F3.j_2.a, new A4.b_2(12, new ContextStateCallback(context, 2, menuState)));
-        task.c(new ContextCallback(context, 9));
+        task.e(F3.j_2.a, new A4.b_2(12, new NavGraphLambda(context, 2, menuState)));
+        task.c(new ReadingFailureHandler(context, 9));
         X_2 headingState = this.headingState;
         int year = this.year;
         String dayKey = this.dayKey;

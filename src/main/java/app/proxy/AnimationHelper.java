@@ -5,14 +5,437 @@ package app.proxy;
  */
 public final class AnimationHelper {
     // -- shell and home (W1)
+    /** Locks the activity to portrait while the screen is shown (the old orientation comes back on leaving). */
+    public static void setup(int changed, Object composerArg) {
+        ((S.p_2) composerArg).W(1234770499);
+        S.p_2 composer = (S.p_2) composerArg;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(S6.o_2.a, new app.readings.ReadingCallbacks(context, 1), composer, 0);
+        S.l0_2 restartScope = ((S.p_2) composerArg).t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 6);
+        }
+    }
+
+    public static void setUp(int changed, Object composer) {
+        setup(changed, composer);
+    }
+
+    public static void screenHeader(int changed, Object composer) {
+        setup(changed, composer);
+    }
+
+    /** The activity a context stands for, through its ContextWrappers; null if none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Home: back opens the exit dialog; No hides it, Yes finishes. */
+    public static void mainHeader(int changed, S.p_2 composer) {
+        composer.W(8263744);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.U(-1059384013);
+        Object remembered = composer.K();
+        if (remembered == S.l_2.a) {
+            remembered = S.d_2.M(Boolean.FALSE, S.Q_2.z);
+            composer.e0(remembered);
+        }
+        S.X_2 dialogVisibility = (S.X_2) remembered;
+        composer.p(false);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, new app.readings.DialogCallback(1, dialogVisibility), composer, 0, 0);
+        if (((Boolean) dialogVisibility.getValue()).booleanValue()) {
+            composer.U(-1059360121);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.readings.DialogCallback(0, dialogVisibility), a0.f.c(1563416542, new app.readings.DismissDialogContent(context, dialogVisibility, 1), composer), null,
+                    a0.f.c(-1351231108, new app.readings.MenuComposable(2, dialogVisibility), composer), app.prayer.ComposableLambdas.lambdaTwentySix, app.prayer.ComposableLambdas.lambdaTwentySeven, composer, 1769472);
+        } else {
+            composer.U(-1058611390);
+        }
+        composer.p(false);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 1);
+        }
+    }
+
+    /**
+     * Home: the reading grid card, then the prayer-of-the-day card for this hour and day of the month. Its verses are the
+     * documents of the Firestore collection "Mn Prayer" (morningVerse, morningPrayer, nightVerse, nightPrayer), one per
+     * day in document order; the card is drawn once they are read.
+     */
+    public static void mainFirstSection(int changed, S.p_2 composer) {
+        composer.W(918394899);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e0.o_2 gridModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(e0.l_2.a, 5), 1.0f);
+        P.p0_2.c(gridModifier, H.e_2.a(5), null, P.p0_2.h(62, 6), null, a0.f.c(-1902385315, new app.readings.ScreenContent2(context, 5), composer), composer, 196614, 20);
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        int hour = calendar.get(11);
+        int day = calendar.get(5);
+        composer.U(-1059172840);
+        Object remembered = composer.K();
+        if (remembered == S.l_2.a) {
+            S.X_2 list = S.d_2.M(new java.util.ArrayList(), S.Q_2.z);
+            com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("Mn Prayer").get().addOnSuccessListener(snapshot -> {
+                java.util.ArrayList prayers = new java.util.ArrayList();
+                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                    prayers.add(new app.prayer.MnPrayerFormat((String) doc.get("morningVerse"), (String) doc.get("morningPrayer"), (String) doc.get("nightVerse"), (String) doc.get("nightPrayer")));
+                }
+                list.setValue(prayers);
+            });
+            remembered = new Object[]{list, S.d_2.M(Boolean.TRUE, S.Q_2.z), new w.F_2(1.0f), context.getSharedPreferences("user_pray", 0).edit()};
+            composer.e0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        composer.p(false);
+        java.util.List prayers = (java.util.List) ((S.X_2) states[0]).getValue();
+        if (prayers.isEmpty()) {
+            composer.U(-1058952271);
+        } else {
+            composer.U(-1059006122);
+            e0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(e0.l_2.a, 5), 1.0f), 300);
+            P.p0_2.c(cardModifier, H.e_2.a(5), null, P.p0_2.h(62, 6), null,
+                    a0.f.c(1226413046, new app.prayer.PrayerCardContent(hour, prayers, day, context, (android.content.SharedPreferences.Editor) states[3], (S.X_2) states[1], (w.F_2) states[2]), composer), composer, 196614, 20);
+        }
+        composer.p(false);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 0);
+        }
+    }
+
+    /** Home: the menu cards, three a row, each starting what its NavigationAction id names. */
+    public static void mainSecondSection(int changed, S.p_2 composer) {
+        composer.W(1147213164);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int[] actions = {19, 11, 12, 13, 14, 15, 16, 17, 18, 3, 4, 5, 6, 7, 8, 9, 10};
+        a0.a_2[] labels = {app.prayer.ComposableLambdas.lambdaSeven, app.prayer.ComposableLambdas.lambdaEight, app.prayer.ComposableLambdas.lambdaNine,
+                app.prayer.ComposableLambdas.lambdaTen, app.prayer.ComposableLambdas.lambdaEleven, app.prayer.ComposableLambdas.lambdaTwelve,
+                app.prayer.ComposableLambdas.lambdaThirteen, app.prayer.ComposableLambdas.lambdaFourteen, app.prayer.ComposableLambdas.lambdaFifteen,
+                app.prayer.ComposableLambdas.lambdaSixteen, app.prayer.ComposableLambdas.lambdaSeventeen, app.prayer.ComposableLambdas.lambdaEighteen,
+                app.prayer.ComposableLambdas.lambdaNineteen, app.prayer.ComposableLambdas.lambdaTwenty, app.prayer.ComposableLambdas.lambdaTwentyOne,
+                app.prayer.ComposableLambdas.lambdaTwentyTwo, app.prayer.ComposableLambdas.lambdaTwentyThree};
+        e0.l_2 modifier = e0.l_2.a;
+        for (int i = 0; i < actions.length; i += 3) {
+            layoutNode(composer, C.M_2.a(C.i_2.a, e0.b_2.D, composer, 0), androidx.compose.foundation.layout.b_2.b(modifier, 1.0f));
+            for (int j = i; j < i + 3 && j < actions.length; j++) {
+                e0.o_2 cardModifier = J1.a_2.D(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 5), 1.0f), 110), 0.33f);
+                P.p0_2.d(new app.readings.NavigationAction(context, actions[j]), cardModifier, false, H.e_2.a(5), null, P.p0_2.h(62, 6), G3.b_2.a(1, l0.v_2.b), null, labels[j], composer, 102236160, 148);
+            }
+            composer.p(true);
+        }
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 2);
+        }
+    }
+
+    /** Opens a layout node (Column, Row or Box by its policy); closed by composer.p(true). */
+    private static void layoutNode(S.p_2 composer, Object policy, e0.o_2 modifier) {
+        int keyHash = composer.P;
+        S.h0_2 locals = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(D0.i_2.b);
+        } else {
+            composer.h0();
+        }
+        S.d_2.T(composer, D0.i_2.e, policy);
+        S.d_2.T(composer, D0.i_2.d, locals);
+        if (composer.O || !g7.j_2.a(composer.K(), keyHash)) {
+            l0.r_2.y(keyHash, composer, keyHash, D0.i_2.f);
+        }
+        S.d_2.T(composer, D0.i_2.c, materialized);
+    }
     // -- end shell and home (W1)
 
     // -- readings (W2)
+    /** CommonMenu 0 (NAB): today, tomorrow, Sunday, each opening Reading {menu nab} (MenuClickAction mode 3). */
+    public static void firstMenuContent(int changed, S.p_2 composer) {
+        composer.W(821600173);
+        dayMenu(4, composer);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 8);
+        }
+    }
+
+    /** CommonMenu 1 (CPDV): the same days, opening CommonReading {menu common} (mode 0). */
+    public static void secondMenuContent(int changed, S.p_2 composer) {
+        composer.W(1203382965);
+        dayMenu(1, composer);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 9);
+        }
+    }
+
+    /** CommonMenu 2 (NJB): the same days, opening CommonReading {menu newnjb}. */
+    public static void thirdMenuContent(int changed, S.p_2 composer) {
+        composer.W(276851776);
+        dayMenu(0, composer);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 10);
+        }
+    }
+
+    /** CommonMenu 3: the feasts of the Firestore collection "Vigil & Other" (HolyReading's seven fields), each opening Reading {menu feast}. */
+    public static void fourthMenuContent(int changed, S.p_2 composer) {
+        composer.W(1819570079);
+        listMenu("Vigil & Other", 6, composer);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 11);
+        }
+    }
+
+    /** CommonMenu 16: the entries of the Firestore collection "Advent" (menuTitle, positionNumber), each opening CommonMenuTwo {menuPosition}. */
+    public static void extraMenuContent(int changed, S.p_2 composer) {
+        composer.W(1430677287);
+        listMenu("Advent", 7, composer);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 12);
+        }
+    }
+
+    private static void dayMenu(int kind, S.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.ArrayList days = new java.util.ArrayList(java.util.Arrays.asList("Today", "Tomorrow", "Sunday"));
+        l2.f.c(androidx.compose.foundation.layout.b_2.b, null, null, false, null, null, null, true, new app.prayer.ReadingsListContent(kind, days, context), composer, 6, 254);
+    }
+
+    /** Reads the collection once into a list state (a failed read leaves it empty); LazyColumnBuilder 6 draws HolyReading rows, 7 AdventMenuHeader rows. */
+    private static void listMenu(String collection, int kind, S.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object items = composer.K();
+        if (items == S.l_2.a) {
+            items = S.d_2.M(new java.util.ArrayList(), S.Q_2.z);
+            composer.e0(items);
+            S.X_2 list = (S.X_2) items;
+            com.google.firebase.firestore.FirebaseFirestore.b().a(collection).get().addOnSuccessListener(snapshot -> {
+                java.util.ArrayList entries = new java.util.ArrayList();
+                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
+                    entries.add(kind == 6 ? new app.prayer.HolyReading(String.valueOf(doc.get("title")), String.valueOf(doc.get("firstReading")), String.valueOf(doc.get("respReading")), String.valueOf(doc.get("secondReading")), String.valueOf(doc.get("beforeGospel")), String.valueOf(doc.get("gospelReading")), String.valueOf(doc.get("reflectionReading")))
+                            : new app.prayer.AdventMenuHeader(String.valueOf(doc.get("menuTitle")), ((Number) doc.get("positionNumber")).intValue()));
+                }
+                list.setValue(entries);
+            });
+        }
+        l2.f.c(androidx.compose.foundation.layout.b_2.b, null, null, false, null, null, null, true, new app.readings.LazyColumnBuilder(kind, context, (java.util.List) ((S.X_2) items).getValue()), composer, 6, 254);
+    }
+
+    /** CommonReading {menu common}: the read_common texts of today (0), tomorrow (1) or next Sunday. */
+    public static void commonReading(int position, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
+        composer.W(853465613);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object db = composer.K();
+        if (db == S.l_2.a) {
+            db = new com.lanrolio.catholicreadings.database.DatabaseHelper(context).getWritableDatabase();
+            composer.e0(db);
+        }
+        S.X_2[] s = new S.X_2[8];
+        for (int i = 0; i < 8; i++) {
+            s[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.InitialStateFactory(16 + i), composer, 3080, 6);
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        java.util.Date now = calendar.getTime();
+        java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("dMyyyy");
+        java.text.SimpleDateFormat yearKey = new java.text.SimpleDateFormat("yyyy");
+        android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
+        kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.LoadReadingsCoroutine2(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
+                : position == 1 ? new app.readings.ReadingsLoader3(now, dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
+                : new app.readings.LoadReadingsCoroutine(now, calendar.get(7), dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null);
+        S.d_2.e(composer, loader, position);
+        java.util.ArrayList texts = new java.util.ArrayList();
+        for (int i = 0; i < 6; i++) {
+            texts.add(s[i].getValue());
+        }
+        app.screens.ScreenComposables.DialogScreen(((Boolean) s[6].getValue()).booleanValue(), composer, 0);
+        readingPager(null, 0, texts, composer);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeScreenLambda(position, viewModel, changed, 0);
+        }
+    }
+
+    /** CommonReading {menu newnjb}: the Firestore document "Newnjb Reading"/dMyyyy of today (0), tomorrow (1) or next Sunday. */
+    public static void newNjbReading(int position, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
+        composer.W(1791895182);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S.X_2[] s = new S.X_2[6];
+        for (int i = 0; i < 6; i++) {
+            s[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultStateFactory(13 + i), composer, 3080, 6);
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        java.util.Date now = calendar.getTime();
+        java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("dMyyyy");
+        com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.b();
+        kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.LoadTodayReadingTask(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
+                : position == 1 ? new app.readings.LoadTomorrowReadingTask(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
+                : new app.readings.LoadWeekdayReadingTask(now, calendar.get(7), dayKey, db, s[4], s[5], context, s[0], s[1], s[2], s[3], null);
+        S.d_2.e(composer, loader, position);
+        java.util.ArrayList texts = new java.util.ArrayList();
+        for (int i = 0; i < 4; i++) {
+            texts.add(s[i].getValue());
+        }
+        readingPager(new java.util.ArrayList(java.util.Arrays.asList("First Reading", "Responsorial Psalm", "Second Reading", "Gospel")), 1, texts, composer);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeScreenLambda(position, viewModel, changed, 1);
+        }
+    }
+
+    /** Reading pages: a row of tabs (ListContentBuilder kind 0 or 1) when there are labels, then a pager of the texts. */
+    public static void readingPager(java.util.ArrayList tabs, int kind, java.util.ArrayList texts, S.p_2 composer) {
+        F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(kind, texts), composer);
+        Object scope = composer.K();
+        if (scope == S.l_2.a) {
+            scope = q7.z_2.a(kotlinx.coroutines.Dispatchers.getMain());
+            composer.e0(scope);
+        }
+        layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
+        composer.U(tabs == null ? 0 : 1);
+        if (tabs != null) {
+            l2.f.e(null, null, null, false, null, null, null, true, new app.readings.ListContentBuilder(tabs, pagerState, scope, kind), composer, 0);
+        }
+        composer.p(false);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.b, new app.readings.PagerPageContent(kind, texts), composer, 0);
+        composer.p(true);
+    }
+
+    /** Opens a Column, Row or Box node (by its policy) with the given modifier; closed by composer.p(true). */
+    public static void layout(S.p_2 composer, Object policy, Object modifier) {
+        int keyHash = composer.P;
+        S.h0_2 locals = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(D0.i_2.b);
+        } else {
+            composer.h0();
+        }
+        S.d_2.T(composer, D0.i_2.e, policy);
+        S.d_2.T(composer, D0.i_2.d, locals);
+        if (composer.O || !g7.j_2.a(composer.K(), keyHash)) {
+            l0.r_2.y(keyHash, composer, keyHash, D0.i_2.f);
+        }
+        S.d_2.T(composer, D0.i_2.c, materialized);
+    }
     // -- end readings (W2)
 
     // -- prayers and stories (W3)
+    /** CommonMenuTwo 9: the "title" tabs over a pager of the "text" pages of the Firestore collection "Calendar". */
+    public static void position9Content(int changed, S.p_2 composer) {
+        composer.W(1807124113);
+        titledPager("Calendar", 0, composer);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 13);
+        }
+    }
+
+    /** CommonMenuTwo 10: the same for the collection "Prayer of the day". */
+    public static void position10Content(int changed, S.p_2 composer) {
+        composer.W(641880377);
+        titledPager("Prayer of the day", 1, composer);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 14);
+        }
+    }
+
+    private static void titledPager(String collection, int kind, S.p_2 composer) {
+        java.util.ArrayList titles = (java.util.ArrayList) app.screens.MenuScreens.load(collection, 6, composer).getValue();
+        readingPager(titles, kind, (java.util.ArrayList) app.screens.MenuScreens.load(collection, 7, composer).getValue(), composer);
+    }
+
+    /**
+     * CommonMenuTwo 11, Bible Story: a pager of the cards of the Firestore collection "Bible Story
+     * Pager" (a tap on the first shares its text), then the titles of the collection "Bible Story",
+     * each opening StoryScreen with its text. Both collections hold "title" and "text".
+     */
+    public static void position11Content(int changed, S.p_2 composer) {
+        composer.W(1793610151);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.ArrayList pagerTitles = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story Pager", 6, composer).getValue();
+        java.util.ArrayList pagerText = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story Pager", 7, composer).getValue();
+        java.util.ArrayList storyTitles = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story", 6, composer).getValue();
+        java.util.ArrayList storyDescription = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story", 7, composer).getValue();
+        F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(2, pagerText), composer);
+        C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0);
+        int keyHash = composer.P;
+        S.h0_2 locals = composer.m();
+        e0.o_2 columnModifier = e0.a_2.d(composer, androidx.compose.foundation.layout.b_2.b);
+        composer.Y();
+        if (composer.O) {
+            composer.l(D0.i_2.b);
+        } else {
+            composer.h0();
+        }
+        S.d_2.T(composer, D0.i_2.e, columnPolicy);
+        S.d_2.T(composer, D0.i_2.d, locals);
+        if (composer.O || !g7.j_2.a(composer.K(), keyHash)) {
+            l0.r_2.y(keyHash, composer, keyHash, D0.i_2.f);
+        }
+        S.d_2.T(composer, D0.i_2.c, columnModifier);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f), new app.prayer.PrayerPagerContent(pagerText, context, pagerTitles), composer, 0);
+        l2.f.c(androidx.compose.foundation.layout.b_2.b, null, null, false, null, null, null, true, new app.readings.ListContentBuilder(storyTitles, context, storyDescription, 2), composer, 6, 254);
+        composer.p(true);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeUpdateBlock(changed, 15);
+        }
+    }
     // -- end prayers and stories (W3)
 
     // -- quiz (W5)
+    /** Quiz result totals (R8 outlines of one long-state write). */
+    public static void setTotalTime(androidx.compose.runtime.MutableLongState state, long value) {
+        state.setLongValue(value);
+    }
+
+    public static void setTimeTaken(androidx.compose.runtime.MutableLongState state, long value) {
+        state.setLongValue(value);
+    }
+
+    public static void setTotalTimeTaken(androidx.compose.runtime.MutableLongState state, long value) {
+        state.setLongValue(value);
+    }
+
+    public static void setFinalScore(androidx.compose.runtime.MutableLongState state, long value) {
+        state.setLongValue(value);
+    }
+
+    /** Option button colours (0 plain, 1 right answer, 2 wrong answer; R8 outlines of one int-state write). */
+    public static void setButtonABackground(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static void setButtonBBackground(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static void setButtonCBackground(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static void animateStyleA(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static void animateStyleB(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static void animateStyleC(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
     // -- end quiz (W5)
 }

@@ -1,7 +1,5 @@
 package app.readings;
 
-import androidx.compose.runtime.Composer;
-
 import app.compose.SurfaceComposable;
 
 import com.lanrolio.catholicreadings.MainActivity;
@@ -24,7 +22,7 @@ public final class ActivityContentLambda implements Function2 {
         // case 0 renders the scaffold; the default case wraps case 0 in SurfaceComposable
         switch (this.$r8$classId) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                S.p_2 composer = (S.p_2) composerArg;
                 // 11 is binary 1011. The group is skipped only when the masked value is exactly 2
                 // and the composer also allows skipping. For example, 2 & 11 = 2 can skip, while 3
                 // & 11 = 3 always draws.
@@ -36,7 +34,7 @@ public final class ActivityContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                S.p_2 composer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -57,7 +57,7 @@ public final class AdBannerFactory implements Function1 {
         }
         size.anchoredAdaptive = true;
         adView.setAdSize(size);
-        adView.setAdUnitId(viewModel.adUnitId);
+        adView.setAdUnitId(viewModel.bannerAdUnitId);
         return adView;
     }
 }

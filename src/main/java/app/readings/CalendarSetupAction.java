@@ -73,7 +73,7 @@ public final class CalendarSetupAction implements f7.c_2 {
         calendarView.setMaxDate(1767119400000L);
         // The listener gets the same state holders, so a date change writes straight into the
         // states this screen reads.
-        calendarView.setOnDateChangeListener(new SetOnDateChangeListenerBlock(context, todayDate, firstReadName, firstRead, respReadName, respRead, secondReadName, secondRead, beforeReadName, beforeRead, gospelReadName, gospelRead));
+        calendarView.setOnDateChangeListener(new ReadingsDateListener(context, todayDate, firstReadName, firstRead, respReadName, respRead, secondReadName, secondRead, beforeReadName, beforeRead, gospelReadName, gospelRead));
         return S6.o_2.a;
     }
 }

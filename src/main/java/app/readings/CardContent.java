@@ -1,7 +1,7 @@
 package app.readings;
 
 import app.prayer.AdventMenuHeader;
-import app.menu.MenuEntry;
+import app.prayer.HolyReading;
 import app.theme.Fonts;
 import java.util.List;
 
@@ -77,9 +77,9 @@ public final class CardContent implements f7.f {
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
 
-                    // This throws ClassCastException if the element at index is not a HeaderItem.
-                    HeaderItem item = (HeaderItem) ((List) this.items).get(this.index);
-                    P.I0_2.b(item.title, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
+                    // This throws ClassCastException if the element at index is not an AdventDailyPrayerFormat.
+                    AdventDailyPrayerFormat item = (AdventDailyPrayerFormat) ((List) this.items).get(this.index);
+                    P.I0_2.b(item.adventDailyTitle, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
                     // Closes the node opened by composer.Y() above.
                     composer.p(true);
                 } else {
@@ -115,8 +115,8 @@ public final class CardContent implements f7.f {
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
 
-                    TitleItem item = (TitleItem) ((List) this.items).get(this.index);
-                    P.I0_2.b(item.title, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
+                    AdventWeeklyPrayerFormat item = (AdventWeeklyPrayerFormat) ((List) this.items).get(this.index);
+                    P.I0_2.b(item.adventWeeklyTitle, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -151,8 +151,8 @@ public final class CardContent implements f7.f {
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
 
-                    LabelItem item = (LabelItem) ((List) this.items).get(this.index);
-                    P.I0_2.b(item.title, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
+                    PowerfulPsalmFormat item = (PowerfulPsalmFormat) ((List) this.items).get(this.index);
+                    P.I0_2.b(item.psalmTitle, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -188,7 +188,7 @@ public final class CardContent implements f7.f {
                     S.d_2.T(composer, D0.i_2.c, materialized);
 
                     AdventMenuHeader adventMenuHeader = (AdventMenuHeader) ((List) this.items).get(this.index);
-                    P.I0_2.b(adventMenuHeader.title, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
+                    P.I0_2.b(adventMenuHeader.menuTitle, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -223,8 +223,8 @@ public final class CardContent implements f7.f {
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
 
-                    HeadingItem item = (HeadingItem) ((List) this.items).get(this.index);
-                    P.I0_2.b(item.title, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
+                    HealingPrayerFormat item = (HealingPrayerFormat) ((List) this.items).get(this.index);
+                    P.I0_2.b(item.healingTitle, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -259,8 +259,8 @@ public final class CardContent implements f7.f {
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
 
-                    CaptionItem item = (CaptionItem) ((List) this.items).get(this.index);
-                    P.I0_2.b(item.title, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
+                    BasicPrayerFormat item = (BasicPrayerFormat) ((List) this.items).get(this.index);
+                    P.I0_2.b(item.basicTitle, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -295,8 +295,8 @@ public final class CardContent implements f7.f {
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
 
-                    BannerItem item = (BannerItem) ((List) this.items).get(this.index);
-                    P.I0_2.b(item.title, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
+                    SaintPrayerFormat item = (SaintPrayerFormat) ((List) this.items).get(this.index);
+                    P.I0_2.b(item.saintTitle, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -331,7 +331,7 @@ public final class CardContent implements f7.f {
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
 
-                    MenuEntry menuEntry = (MenuEntry) ((List) this.items).get(this.index);
+                    HolyReading menuEntry = (HolyReading) ((List) this.items).get(this.index);
                     P.I0_2.b(menuEntry.title, null, 0L, U3.b_2.z(17), null, R0.A_2.A, Fonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
                     composer.p(true);
                 } else {
@@ -410,7 +410,7 @@ public final class CardContent implements f7.f {
                     int position = this.index;
                     // The list is read at position once for leading. Each later line calls
                     // state.getValue() again rather than reusing models.
-                    String leadingText = String.valueOf(((LiturgicalModel) models.get(position)).leading);
+                    String leadingText = String.valueOf(((LiturgicalModel) models.get(position)).litNum);
                     long leadingSize = U3.b_2.z(18);
                     R0.A_2 fontWeight = R0.A_2.A;
                     R0.s_2 fontFamily = Fonts.primary;
@@ -457,11 +457,11 @@ public final class CardContent implements f7.f {
                         l0.r_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     S.d_2.T(composer, setModifier, columnMaterialized);
-                    // topDetail is drawn above bottomDetail inside the column. Both use size 15
+                    // litDate is drawn above litMonth inside the column. Both use size 15
                     // and the same weight and family as the leading text.
-                    P.I0_2.b(String.valueOf(((LiturgicalModel) ((List) state.getValue()).get(position)).topDetail), null, 0L, U3.b_2.z(15), null,
+                    P.I0_2.b(String.valueOf(((LiturgicalModel) ((List) state.getValue()).get(position)).litDate), null, 0L, U3.b_2.z(15), null,
                             fontWeight, fontFamily, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
-                    P.I0_2.b(String.valueOf(((LiturgicalModel) ((List) state.getValue()).get(position)).bottomDetail), null, 0L, U3.b_2.z(15), null,
+                    P.I0_2.b(String.valueOf(((LiturgicalModel) ((List) state.getValue()).get(position)).litMonth), null, 0L, U3.b_2.z(15), null,
                             fontWeight, fontFamily, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
                     // The first p(true) closes the column and the second closes the detail box.
                     // Swapping their order with other calls would nest the body box inside detail.
@@ -488,7 +488,7 @@ public final class CardContent implements f7.f {
                     S.d_2.T(composer, setModifier, bodyMaterialized);
                     // Unlike every other text call here, the body passes null for the weight. Its
                     // trailing ints also differ, so keep them with this call's own arguments.
-                    P.I0_2.b(String.valueOf(((LiturgicalModel) ((List) state.getValue()).get(position)).body), null, 0L, U3.b_2.z(14), null,
+                    P.I0_2.b(String.valueOf(((LiturgicalModel) ((List) state.getValue()).get(position)).litDay), null, 0L, U3.b_2.z(14), null,
                             null, fontFamily, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1575936, 0,
                             130486);
                     // Closes the body box, then the outer row. This leaves the Y and p(true)

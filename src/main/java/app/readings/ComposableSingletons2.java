@@ -5,7 +5,7 @@ package app.readings;
  */
 public abstract class ComposableSingletons2 {
     public static final a0.a_2 lambda1 = new a0.a_2(
-            -460146246, ShapeKeys.lambda1Content, false);
+            -460146246, ScreenContent.adScreen, false);
     public static final a0.a_2 lambda2 = new a0.a_2(
-            -2091698458, ShapeKeys.lambda2Content, false);
+            -2091698458, ScreenContent.confirmDialogScreen, false);
 }

@@ -2,12 +2,12 @@ package app.readings;
 
 import android.content.Context;
 
-import app.prayer.PrayerComposableSingletons;
+import app.prayer.ComposableLambdas;
 
 /**
  * Button content for a dismiss dialog. Kinds 0 and 1 differ only in the label content they pass,
- * DialogComposableSingletons or PrayerComposableSingletons. The click action behaves the same for
- * both.
+ * ScreenComposables.profileLambda or ComposableLambdas.lambdaTwentyFour. The click action behaves
+ * the same for both.
  */
 public final class DismissDialogContent implements f7.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class DismissDialogContent implements f7.e_2 {
                     S.X_2 mutableState = this.$showDialog$delegate;
                     Context context = this.$context;
                     P.p0_2.b(new DismissActivityAction(context, mutableState, 0), modifier, false, null, null, null,
-                            null, null, null, DialogComposableSingletons.dismissButtonContent,
+                            null, null, null, ScreenComposables.profileLambda,
                             composer, 805306416, 508);
                 }
                 return S6.o_2.a;
@@ -48,7 +48,7 @@ public final class DismissDialogContent implements f7.e_2 {
                     Context context2 = this.$context;
                     P.p0_2.b(new DismissActivityAction(context2, mutableState2, 1), modifier2,
                             false, null, null, null,
-                            null, null, null, PrayerComposableSingletons.dismissButtonContent,
+                            null, null, null, ComposableLambdas.lambdaTwentyFour,
                             composer2, 805306416, 508);
                 }
                 return S6.o_2.a;

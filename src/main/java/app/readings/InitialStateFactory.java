@@ -4,15 +4,13 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Produces the starting Compose state for the slot chosen by $id. Each invoke returns a new,
  * independent state object. Ids map as follows: 0 is a long 0; 7 to 9 are an int 0; 1, 23 and 28
  * are false; 22 and 27 are true; 16 to 21 and 26 are "Loading.."; every other id, known or not, is
  * an empty string.
  */
-public final class InitialStateFactory implements Function0{
+public final class InitialStateFactory implements f7.a_2 {
     public final int $id;
     public InitialStateFactory(int id) {
         this.$id = id;

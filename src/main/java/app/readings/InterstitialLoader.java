@@ -37,7 +37,7 @@ public final class InterstitialLoader extends Z6.i_2 implements f7.e_2 {
             E2.e_2 listener = new E2.e_2(builder);
             QuestionViewModel model = this.viewModel;
             InterstitialLoadCallback callback = new InterstitialLoadCallback(this.viewModel, 1);
-            P2.a_2.a(this.context, model.bannerAdUnitId, listener, callback);
+            P2.a_2.a(this.context, model.interstitialAdUnitId, listener, callback);
         }
 
         return S6.o_2.a;

@@ -11,7 +11,7 @@ import f7.c_2;
 import g7.j_2;
 
 /**
- * Each variant fills a LazyColumn with one row per list element. The AlignmentHolder variant does
+ * Each variant fills a LazyColumn with one row per list element. The ListItemContent kind does
  * not follow this class's variant (1 uses 5, 5 uses 1, 6 uses 7, default uses 6), so keep the
  * pairs together when renumbering.
  */
@@ -41,7 +41,7 @@ final public class LazyColumnBuilder implements c_2 {
                 int size = list.size();
                 // The same context and list go to the holder, so rows read the list this builder
                 // holds.
-                AlignmentHolder alignmentHolder = new AlignmentHolder(0, context, list);
+                ListItemContent alignmentHolder = new ListItemContent(0, context, list);
                 a_2.m(composeScope, size, new a0.a_2(102296292, alignmentHolder, true));
                 return o_2.a;
             case 1:
@@ -52,7 +52,7 @@ final public class LazyColumnBuilder implements c_2 {
                 j_2.f(composeScope2, "$this$LazyColumn");
                 int size2 = list2.size();
                 // This is variant 5, not 1.
-                AlignmentHolder alignmentHolder2 = new AlignmentHolder(5, context2, list2);
+                ListItemContent alignmentHolder2 = new ListItemContent(5, context2, list2);
                 a_2.m(composeScope2, size2, new a0.a_2(2118836836, alignmentHolder2, true));
                 return o_2.a;
             case 2:
@@ -62,7 +62,7 @@ final public class LazyColumnBuilder implements c_2 {
                 j_2.f(context3, "$context");
                 j_2.f(composeScope3, "$this$LazyColumn");
                 int size3 = list3.size();
-                AlignmentHolder alignmentHolder3 = new AlignmentHolder(2, context3, list3);
+                ListItemContent alignmentHolder3 = new ListItemContent(2, context3, list3);
                 a_2.m(composeScope3, size3, new a0.a_2(1402721015, alignmentHolder3, true));
 
                 return o_2.a;
@@ -73,7 +73,7 @@ final public class LazyColumnBuilder implements c_2 {
                 j_2.f(context4, "$context");
                 j_2.f(composeScope4, "$this$LazyColumn");
                 int size4 = list4.size();
-                AlignmentHolder alignmentHolder4 = new AlignmentHolder(3, context4, list4);
+                ListItemContent alignmentHolder4 = new ListItemContent(3, context4, list4);
                 a_2.m(composeScope4, size4, new a0.a_2(-1446549909, alignmentHolder4, true));
                 return o_2.a;
             case 4:
@@ -83,7 +83,7 @@ final public class LazyColumnBuilder implements c_2 {
                 j_2.f(context5, "$context");
                 j_2.f(composeScope5, "$this$LazyColumn");
                 int size5 = list5.size();
-                AlignmentHolder alignmentHolder5 = new AlignmentHolder(4, context5, list5);
+                ListItemContent alignmentHolder5 = new ListItemContent(4, context5, list5);
                 a_2.m(composeScope5, size5, new a0.a_2(1114238565, alignmentHolder5, true));
                 return o_2.a;
             case 5:
@@ -94,7 +94,7 @@ final public class LazyColumnBuilder implements c_2 {
                 j_2.f(composeScope6, "$this$LazyColumn");
                 int size6 = list6.size();
                 // This is variant 1, not 5.
-                AlignmentHolder alignmentHolder6 = new AlignmentHolder(1, context6, list6);
+                ListItemContent alignmentHolder6 = new ListItemContent(1, context6, list6);
                 a_2.m(composeScope6, size6, new a0.a_2(-1270795574, alignmentHolder6, true));
                 return o_2.a;
             case 6:
@@ -105,7 +105,7 @@ final public class LazyColumnBuilder implements c_2 {
                 j_2.f(composeScope7, "$this$LazyColumn");
                 int size7 = list7.size();
                 // This is variant 7, not 6.
-                AlignmentHolder alignmentHolder7 = new AlignmentHolder(7, context7, list7);
+                ListItemContent alignmentHolder7 = new ListItemContent(7, context7, list7);
                 a_2.m(composeScope7, size7, new a0.a_2(-27617203, alignmentHolder7, true));
                 return o_2.a;
             default:
@@ -116,7 +116,7 @@ final public class LazyColumnBuilder implements c_2 {
                 j_2.f(composeScope8, "$this$LazyColumn");
                 int size8 = list8.size();
                 // This is variant 6, even though this is the default branch.
-                AlignmentHolder alignmentHolder8 = new AlignmentHolder(6, context8, list8);
+                ListItemContent alignmentHolder8 = new ListItemContent(6, context8, list8);
                 a_2.m(composeScope8, size8, new a0.a_2(-407925883, alignmentHolder8, true));
                 return o_2.a;
         }

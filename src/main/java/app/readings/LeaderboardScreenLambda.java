@@ -9,14 +9,14 @@ import P.D_2;
 import S.p_2;
 import S6.o_2;
 import app.common.ScreenFooter;
-import app.leaderboard.LeaderboardComposables;
+import app.common.ScreenParts;
 import app.prayer.QuestionViewModel;
 import app.theme.SurfaceComposable;
 import f7.e_2;
 
 /**
  * Variant 2 (the default) is the entry point. It wraps variant 1 in AppTheme, variant 1 hosts
- * variant 0, and variant 0 draws the leaderboard and then the footer.
+ * variant 0, and variant 0 runs the screen setup and then draws the leaderboard.
  */
 final public class LeaderboardScreenLambda implements e_2 {
     public final int variant;
@@ -50,8 +50,8 @@ final public class LeaderboardScreenLambda implements e_2 {
                     androidx.lifecycle.P_2 viewModel = v0.c_2.R(g7.v_2.a(QuestionViewModel.class), owner, extras, composer);
                     composer.p(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
-                    LeaderboardComposables.LeaderboardContent(this.screen, questionViewModel, composer, 64);
-                    // The footer follows the content on every pass that is not skipped.
+                    ScreenParts.activitySetup(this.screen, questionViewModel, composer, 64);
+                    // The leaderboard list follows the setup on every pass that is not skipped.
                     ScreenFooter.Footer(0, composer);
 
                 }

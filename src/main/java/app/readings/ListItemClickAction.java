@@ -10,7 +10,7 @@ import com.lanrolio.catholicreadings.Reading;
 import java.util.List;
 
 import app.prayer.HolyReading;
-import app.prayer.MenuEntry;
+import app.prayer.AdventMenuHeader;
 import f7.a_2;
 import g7.j_2;
 import S6.o_2;
@@ -43,49 +43,49 @@ final public class ListItemClickAction implements a_2 {
             case 0:
                 // Unlike the other cases, case 0 makes no j_2.f calls before use.
                 Intent intent0 = new Intent(context, CommonPrayer.class);
-                intent0.putExtra("commonPrayer", ((AdventDailyPrayer) list.get(i)).prayer);
+                intent0.putExtra("commonPrayer", ((AdventDailyPrayerFormat) list.get(i)).adventDailyPrayer);
                 context.startActivity(intent0);
                 return o_2.a;
             case 1:
                 j_2.f(context, "$context");
                 j_2.f(list, "$adventWeeklyPrayerList");
                 Intent intent = new Intent(context, CommonPrayer.class);
-                intent.putExtra("commonPrayer", ((AdventWeeklyPrayer) list.get(i)).prayer);
+                intent.putExtra("commonPrayer", ((AdventWeeklyPrayerFormat) list.get(i)).adventWeeklyPrayer);
                 context.startActivity(intent);
                 return o_2.a;
             case 2:
                 j_2.f(context, "$context");
                 j_2.f(list, "$basicPrayerList");
                 Intent intent2 = new Intent(context, CommonPrayer.class);
-                intent2.putExtra("commonPrayer", ((BasicPrayer) list.get(i)).prayer);
+                intent2.putExtra("commonPrayer", ((BasicPrayerFormat) list.get(i)).basicPrayer);
                 context.startActivity(intent2);
                 return o_2.a;
             case 3:
                 j_2.f(context, "$context");
                 j_2.f(list, "$healingPrayerList");
                 Intent intent3 = new Intent(context, CommonPrayer.class);
-                intent3.putExtra("commonPrayer", ((HealingPrayer) list.get(i)).prayer);
+                intent3.putExtra("commonPrayer", ((HealingPrayerFormat) list.get(i)).healingPrayer);
                 context.startActivity(intent3);
                 return o_2.a;
             case 4:
                 j_2.f(context, "$context");
                 j_2.f(list, "$powerfulPsalmList");
                 Intent intent4 = new Intent(context, CommonPrayer.class);
-                intent4.putExtra("commonPrayer", ((PowerfulPsalm) list.get(i)).prayer);
+                intent4.putExtra("commonPrayer", ((PowerfulPsalmFormat) list.get(i)).psalmPrayer);
                 context.startActivity(intent4);
                 return o_2.a;
             case 5:
                 j_2.f(context, "$context");
                 j_2.f(list, "$saintPrayerList");
                 Intent intent5 = new Intent(context, CommonPrayer.class);
-                intent5.putExtra("commonPrayer", ((SaintPrayer) list.get(i)).prayer);
+                intent5.putExtra("commonPrayer", ((SaintPrayerFormat) list.get(i)).saintPrayer);
                 context.startActivity(intent5);
                 return o_2.a;
             // This opens CommonMenuTwo with an int position, not CommonPrayer with a prayer.
             case 6:
                 j_2.f(context, "$context");
                 Intent intent6 = new Intent(context, CommonMenuTwo.class);
-                intent6.putExtra("menuPosition", ((MenuEntry) list.get(i)).position);
+                intent6.putExtra("menuPosition", ((AdventMenuHeader) list.get(i)).positionNumber);
                 context.startActivity(intent6);
                 return o_2.a;
             // This is the only branch that passes several readings. The receiving side looks up

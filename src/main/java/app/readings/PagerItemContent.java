@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +13,6 @@ import app.compose.ColorPalette;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pager tab row item. It draws a clickable card for one index and highlights it when that index is
@@ -22,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PagerItemContent implements Function4 {
     public final int variant;
-    public final PagerState pagerState;
-    public final CoroutineScope scope;
+    public final F.d_2 pagerState;
+    public final v7.e_2 scope;
     public final ArrayList items;
 
-    public PagerItemContent(PagerState pagerState, CoroutineScope coroutineScope, ArrayList arrayList, int i) {
+    public PagerItemContent(F.d_2 pagerState, v7.e_2 coroutineScope, ArrayList arrayList, int i) {
         this.variant = i;
         this.pagerState = pagerState;
         this.scope = coroutineScope;
@@ -35,7 +33,7 @@ public final class PagerItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changed) {
-        PagerState pagerState;
+        F.d_2 pagerState;
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) indexArg).intValue();

@@ -29,7 +29,7 @@ public final class PagerScrollAction implements f7.a_2 {
 
                 int targetPage = this.page;
 
-                RetryWorker coroutine = new RetryWorker(pagerState, targetPage, null);
+                RetryWorker coroutine = new RetryWorker(pagerState, targetPage);
 
                 q7.z_2.s(scope, null, 0, coroutine, 3);
 
@@ -40,7 +40,7 @@ public final class PagerScrollAction implements f7.a_2 {
 
                 int targetPage2 = this.page;
 
-                RetryWorkerAlt coroutine2 = new RetryWorkerAlt(pagerState2, targetPage2, null);
+                RetryWorkerAlt coroutine2 = new RetryWorkerAlt(pagerState2, targetPage2);
 
                 q7.z_2.s(scope2, null, 0, coroutine2, 3);
 

@@ -20,7 +20,7 @@ final public class PrayerListComparator implements Comparator {
             }
             default: {
                 // Natural argument order, so lower num sorts first, unlike case 0.
-                return f.r(((LiturgicalModel) obj).num, ((LiturgicalModel) obj2).num);
+                return f.r(((LiturgicalModel) obj).litNum, ((LiturgicalModel) obj2).litNum);
             }
         }
     }

@@ -63,7 +63,7 @@ public final class PrayerSubmitAction implements f7.a_2 {
 
             F3.q_2 docRefTask = firestoreInstance.a("Community").a(prayerData);
 
-            DocumentReferenceComparator listener = new DocumentReferenceComparator(context, senderName, cityName, senderPrayer, 1);
+            PrayerFormCallback listener = new PrayerFormCallback(context, senderName, cityName, senderPrayer, 1);
             docRefTask.e(F3.j_2.a, new TaskListenerAdapter(5, listener));
             docRefTask.c(new ReadingFailureHandler(context, 4));
             // submitting is cleared as soon as the write is started, not when it succeeds or

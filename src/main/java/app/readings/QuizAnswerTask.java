@@ -14,6 +14,8 @@ import androidx.compose.runtime.State;
 import app.prayer.QuestionViewModel;
 import app.proxy.AnimationHelper;
 
+import com.lanrolio.catholicreadings.R;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;

@@ -70,13 +70,13 @@ public final class QuizCardContent implements f7.f {
             String name = (String) nameState.getValue();
             e0.o_2 nameModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
             composer.U(-861340728);
-            // A new StateSetter is made only when nameChanged is true or the slot holds the empty
-            // marker; otherwise the stored one is reused.
+            // A new ValueUpdateLambda is made only when nameChanged is true or the slot holds the
+            // empty marker; otherwise the stored one is reused.
             boolean nameChanged = composer.f(nameState);
             Object nameCallback = composer.K();
             Object empty = S.l_2.a;
             if (nameChanged || nameCallback == empty) {
-                nameCallback = new StateSetter(8, nameState);
+                nameCallback = new ValueUpdateLambda(8, nameState);
                 composer.e0(nameCallback);
             }
             f7.c_2 onNameChange = (f7.c_2) nameCallback;
@@ -90,7 +90,7 @@ public final class QuizCardContent implements f7.f {
             boolean cityChanged = composer.f(cityState);
             Object cityCallback = composer.K();
             if (cityChanged || cityCallback == empty) {
-                cityCallback = new StateSetter(9, cityState);
+                cityCallback = new ValueUpdateLambda(9, cityState);
                 composer.e0(cityCallback);
             }
             f7.c_2 onCityChange = (f7.c_2) cityCallback;

@@ -10,8 +10,8 @@ public abstract class QuizComposables {
     public static final a0.a_2 homeLambda;
 
     static {
-        quizLambda = new a0.a_2(-1749677036, ScreenContent.quizContent, false);
-        resultLambda = new a0.a_2(-2008289728, ScreenContent.resultContent, false);
-        homeLambda = new a0.a_2(1790520538, ButtonLabels.homeContent, false);
+        quizLambda = new a0.a_2(-1749677036, ScreenContent.iconScreen, false);
+        resultLambda = new a0.a_2(-2008289728, ScreenContent.closeDialogScreen, false);
+        homeLambda = new a0.a_2(1790520538, ButtonLabels.continueLabel, false);
     }
 }

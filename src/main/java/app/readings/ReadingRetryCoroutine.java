@@ -18,7 +18,7 @@ public final class ReadingRetryCoroutine extends Z6.i_2 implements f7.e_2 {
     public final S.b0_2 totalDelay$delegate;
     public final S.b0_2 retryCount$delegate;
     public final QuestionViewModel viewModel;
-    public final g7.u_2 $navigator;
+    public final kotlin.jvm.internal.Ref.ObjectRef $navigator;
     public final Context context;
     public final G1.G_2 $preferences;
     public final S.X_2 firstMutableState;
@@ -39,7 +39,7 @@ public final class ReadingRetryCoroutine extends Z6.i_2 implements f7.e_2 {
     public ReadingRetryCoroutine(S.X_2 mutableState, S.b0_2 intState,
             S.X_2 mutableState2, S.X_2 mutableState3,
             S.b0_2 intState2, S.b0_2 intState3, QuestionViewModel questionViewModel,
-            g7.u_2 objectRef,
+            kotlin.jvm.internal.Ref.ObjectRef objectRef,
             Context context, G1.G_2 preferences, S.X_2 mutableState4,
             S.X_2 mutableState5, S.X_2 mutableState6,
             S.X_2 mutableState7,

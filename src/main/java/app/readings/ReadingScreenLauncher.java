@@ -5,14 +5,14 @@ import internal.Intrinsics;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.ReadingScreen;
+import display.ReadingsView;
 import app.prayer.QuestionViewModel;
 
 /**
- * Restart lambda that re-invokes ReadingScreen.show with the same captured arguments and changed
+ * Restart lambda that re-invokes ReadingsView.content with the same captured arguments and changed
  * flags.
  */
-public final class ReadingScreenLauncher implements Function2 {
+public final class ReadingScreenLauncher implements Function2, f7.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final String $firstRead;
@@ -78,7 +78,7 @@ public final class ReadingScreenLauncher implements Function2 {
         Intrinsics.checkNotNullParameter(questionViewModel, "$viewModel");
         // Bit 1 is OR-ed into the first flag word only. The second word is passed through
         // unchanged.
-        ReadingScreen.show(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, questionViewModel, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), ComposerKt.updateChangedFlags(this.$$changed1));
+        ReadingsView.content(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, questionViewModel, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), ComposerKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import g7.j_2;
 
 /**
  * Variant 0 draws one leaderboard row of name, city and score. Every other variant draws a card
- * holding ItemCardContent for the same index and state.
+ * holding CardContent for the same index and state.
  */
 public final class ReadingsItemContent implements g_2 {
     public final int variant;
@@ -48,7 +48,7 @@ public final class ReadingsItemContent implements g_2 {
                 if (((($changed & 0x70) == 0 ? $changed | (composer.d(index) ? 32 : 16) : $changed) & 0x2d1) == 144 && composer.B()) {
                     composer.P();
                 } else {
-                    P.p0_2.c(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0F), 5), null, null, P.p0_2.h(62, 6), null, a0.f.c(-466665707, new ItemCardContent(index, this.state), composer), composer, 196614, 22);
+                    P.p0_2.c(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0F), 5), null, null, P.p0_2.h(62, 6), null, a0.f.c(-466665707, new CardContent(index, this.state), composer), composer, 196614, 22);
                 }
                 return o_2.a;
             case 0:

@@ -1,7 +1,7 @@
 package app.readings;
 
 /**
- * Holds the seven arguments of ScreenComposables.readingsScreen plus the caller's flags, so the
+ * Holds the seven arguments of ScreenComposables.feastReadingScreen plus the caller's flags, so the
  * screen can be invoked again later with the same inputs.
  */
 public final class ReadingsScreenLambda implements f7.e_2 {
@@ -37,7 +37,7 @@ public final class ReadingsScreenLambda implements f7.e_2 {
         g7.j_2.f(this.refReading, "$refReading");
         g7.j_2.f(this.viewModel, "$viewModel");
         // The lowest bit is always set before S.d_2.X; for example, changedFlags 6 is passed as 7.
-        app.screens.ScreenComposables.readingsScreen(this.firstReading, this.respReading, this.secondReading, this.befGospel, this.gosReading, this.refReading, this.viewModel, composer, S.d_2.X(this.changedFlags | 1));
+        app.screens.ScreenComposables.feastReadingScreen(this.firstReading, this.respReading, this.secondReading, this.befGospel, this.gosReading, this.refReading, this.viewModel, composer, S.d_2.X(this.changedFlags | 1));
         return S6.o_2.a;
     }
 }

@@ -5,14 +5,12 @@ import runtime.ComposerKt;
 
 import lang.Unit;
 
-import functions.Function2;
-
-import common.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 /**
  * Re-renders content for index with its stored flags when a recomposition is requested.
  */
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements f7.e_2 {
     public final int flags;
     public final int index;
 
@@ -28,7 +26,7 @@ public final class RecomposeAction implements Function2 {
         ((Integer) o2).intValue();
         // Bit 0 is forced on before the conversion, whatever the stored flags hold.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        CoroutineUtils.renderContent(this.index, changed, composer);
+        CoroutineUtils.messageType(this.index, changed, composer);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * Advances the quiz by one step. While indexState still points at a question, that question is
  * loaded into the screen state. Past the last one, the quiz finishes, either through the
  * interstitial callback or by computing totals and navigating directly. Only branch changes
- * between cases: it picks the code for ResultClickListener and ResultNavigationAction (0 gives
+ * between cases: it picks the code for AdCallback and SwitchLambda (0 gives
  * 2/4, 1 gives 3/3, 2 gives 1/2, any other gives 0/5).
  */
 class ResultNavigationRunnable(
@@ -74,11 +74,11 @@ class ResultNavigationRunnable(
                     quizState.loadQuestions(30)
                 } else {
                     // When an ad exists, totals and navigation are not computed here.
-                    // ResultClickListener receives code 2 and the same state holders and takes
+                    // AdCallback receives code 2 and the same state holders and takes
                     // over finishing the quiz.
                     if (quizState.interstitialAd != null) {
                         quizState.interstitialAd?.setCallback(
-                            ResultClickListener(
+                            AdCallback(
                                 quizState,
                                 navController,
                                 totalTime,
@@ -99,7 +99,7 @@ class ResultNavigationRunnable(
                         val questions = quizState.questions
 
                         // Allows 30 per question. For example, 20 questions give 600.
-                        AnimationHelper.setTotalTime(totalTime, questions!!.size * 30)
+                        AnimationHelper.setTotalTime(totalTime, (questions!!.size * 30).toLong())
                         // Reads totalTime, so this call must stay after the one above. For
                         // example, 600 minus 150 saved gives 450.
                         AnimationHelper.setTotalTimeTaken(
@@ -117,7 +117,7 @@ class ResultNavigationRunnable(
                         // route.
                         navController.navigate(
                             "screen_result/" + correctAnswerCount.intValue + "/" + wrongAnswerCount.intValue + "/" + questionSkippedCount.intValue + "/" + quizState.questions!!.size + "/" + totalTimeTaken.longValue + "/" + finalScore.longValue,
-                            ResultNavigationAction(4)
+                            SwitchLambda(4)
                         )
                     }
                 }
@@ -144,10 +144,10 @@ class ResultNavigationRunnable(
                     quizState.setSelectedIndex(30)
                     quizState.loadQuestions(30)
                 } else {
-                    // This branch hands code 3 to ResultClickListener.
+                    // This branch hands code 3 to AdCallback.
                     if (quizState.interstitialAd != null) {
                         quizState.interstitialAd?.setCallback(
-                            ResultClickListener(
+                            AdCallback(
                                 quizState,
                                 navController,
                                 totalTime,
@@ -165,7 +165,7 @@ class ResultNavigationRunnable(
                         Log.d("TAG", "The interstitial ad wasn't ready yet.")
                         val questions = quizState.questions
 
-                        AnimationHelper.setTotalTime(totalTime, questions!!.size * 30)
+                        AnimationHelper.setTotalTime(totalTime, (questions!!.size * 30).toLong())
                         AnimationHelper.setTotalTimeTaken(
                             totalTimeTaken,
                             totalTime.longValue - totalTimeSavedCount.intValue
@@ -174,10 +174,10 @@ class ResultNavigationRunnable(
                             finalScore,
                             correctAnswerCount.intValue.toLong() * totalTimeSavedCount.intValue
                         )
-                        // Navigation here uses ResultNavigationAction(3), while branch 0 uses 4.
+                        // Navigation here uses SwitchLambda(3), while branch 0 uses 4.
                         navController.navigate(
                             "screen_result/" + correctAnswerCount.intValue + "/" + wrongAnswerCount.intValue + "/" + questionSkippedCount.intValue + "/" + quizState.questions!!.size + "/" + totalTimeTaken.longValue + "/" + finalScore.longValue,
-                            ResultNavigationAction(3)
+                            SwitchLambda(3)
                         )
                     }
                 }
@@ -206,9 +206,9 @@ class ResultNavigationRunnable(
                 } else {
                     if (quizState.interstitialAd != null) {
                         // Code 1 is passed here, not 2; it must stay paired with
-                        // ResultNavigationAction(2) below.
+                        // SwitchLambda(2) below.
                         quizState.interstitialAd?.setCallback(
-                            ResultClickListener(
+                            AdCallback(
                                 quizState,
                                 navController,
                                 totalTime,
@@ -226,7 +226,7 @@ class ResultNavigationRunnable(
                         Log.d("TAG", "The interstitial ad wasn't ready yet.")
                         val questions = quizState.questions
 
-                        AnimationHelper.setTotalTime(totalTime, questions!!.size * 30)
+                        AnimationHelper.setTotalTime(totalTime, (questions!!.size * 30).toLong())
                         AnimationHelper.setTotalTimeTaken(
                             totalTimeTaken,
                             totalTime.longValue - totalTimeSavedCount.intValue
@@ -237,7 +237,7 @@ class ResultNavigationRunnable(
                         )
                         navController.navigate(
                             "screen_result/" + correctAnswerCount.intValue + "/" + wrongAnswerCount.intValue + "/" + questionSkippedCount.intValue + "/" + quizState.questions!!.size + "/" + totalTimeTaken.longValue + "/" + finalScore.longValue,
-                            ResultNavigationAction(2)
+                            SwitchLambda(2)
                         )
                     }
                 }
@@ -267,7 +267,7 @@ class ResultNavigationRunnable(
                 } else {
                     if (quizState.interstitialAd != null) {
                         quizState.interstitialAd?.setCallback(
-                            ResultClickListener(
+                            AdCallback(
                                 quizState,
                                 navController,
                                 totalTime,
@@ -287,7 +287,7 @@ class ResultNavigationRunnable(
 
                         // Totals are computed in the same order as in branch 0: total time, then
                         // time taken, then score.
-                        AnimationHelper.setTotalTime(totalTime, questions!!.size * 30)
+                        AnimationHelper.setTotalTime(totalTime, (questions!!.size * 30).toLong())
                         AnimationHelper.setTotalTimeTaken(
                             totalTimeTaken,
                             totalTime.longValue - totalTimeSavedCount.intValue
@@ -297,10 +297,10 @@ class ResultNavigationRunnable(
                             correctAnswerCount.intValue.toLong() * totalTimeSavedCount.intValue
                         )
                         // The route string matches the other branches. Only
-                        // ResultNavigationAction(5) differs.
+                        // SwitchLambda(5) differs.
                         navController.navigate(
                             "screen_result/" + correctAnswerCount.intValue + "/" + wrongAnswerCount.intValue + "/" + questionSkippedCount.intValue + "/" + quizState.questions!!.size + "/" + totalTimeTaken.longValue + "/" + finalScore.longValue,
-                            ResultNavigationAction(5)
+                            SwitchLambda(5)
                         )
                     }
                 }

@@ -2,8 +2,6 @@ package app.readings;
 
 import android.os.BaseBundle;
 
-import app.proxy.AnimationHelper;
-
 public final class ResultScreenContent implements f7.g_2 {
     public static final ResultScreenContent instance;
 
@@ -14,7 +12,7 @@ public final class ResultScreenContent implements f7.g_2 {
     }
 
     /**
-     * Reads the six result arguments from the entry's bundle and hands them to ResultScreen. The
+     * Reads the six result arguments from the entry's bundle and hands them to C7.b_2.B. The
      * keys must match the placeholders in the screen_result route. BaseBundle returns 0 for a
      * missing int or long key, so an absent argument shows as zero, not as an error.
      */
@@ -39,7 +37,7 @@ public final class ResultScreenContent implements f7.g_2 {
         arguments = backStackEntry.g();
         g7.j_2.c(arguments);
         long finalScore = arguments.getLong("finalScore");
-        AnimationHelper.ResultScreen(correct, wrong, skipped, totalSize, totalTime, finalScore, composer, 0);
+        C7.b_2.B(correct, wrong, skipped, totalSize, totalTime, finalScore, composer, 0);
     }
 
     static {

@@ -1,14 +1,14 @@
 package app.readings
 
-import app.quiz.QuizRepository
-import app.quiz.refresh
+import F.d_2 as QuizRepository
+import kotlinx.coroutines.CoroutineScope
 
 class RetryWorkerAlt(
     private val repository: QuizRepository,
     private val mode: Int
-) {
-    suspend fun retry() {
-        // mode is passed to refresh unchanged, with no range check here.
-        repository.refresh(mode)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // mode is the page, passed to animateScrollToPage unchanged, with no range check here.
+        repository.animateScrollToPage(mode)
     }
 }

@@ -16,12 +16,12 @@ public abstract class ScreenComposables {
 
     static {
         introLambda = new a0.a_2(-1201299435, ResultScreenContent.instance, false);
-        quizLambda = new a0.a_2(1242494703, ScreenContent.quizScreenContent, false);
-        resultLambda = new a0.a_2(-205043692, ScreenContent.resultScreenContent, false);
-        settingsLambda = new a0.a_2(-309636544, ScreenContent.settingsContent, false);
-        profileLambda = new a0.a_2(1651940701, ButtonLabels.profileContent, false);
-        aboutLambda = new a0.a_2(-1296411959, ScreenContent.aboutContent, false);
-        helpLambda = new a0.a_2(-349245016, ScreenContent.helpContent, false);
-        leaderboardLambda = new a0.a_2(-1980987326, ButtonLabels.leaderboardContent, false);
+        quizLambda = new a0.a_2(1242494703, ScreenContent.quizLoaderScreen, false);
+        resultLambda = new a0.a_2(-205043692, ScreenContent.quizScreen, false);
+        settingsLambda = new a0.a_2(-309636544, ScreenContent.quizDialogScreen, false);
+        profileLambda = new a0.a_2(1651940701, ButtonLabels.yesLabel, false);
+        aboutLambda = new a0.a_2(-1296411959, ScreenContent.exitQuizTitleScreen, false);
+        helpLambda = new a0.a_2(-349245016, ScreenContent.exitQuizMessageScreen, false);
+        leaderboardLambda = new a0.a_2(-1980987326, ButtonLabels.submitScoreLabel, false);
     }
 }

@@ -155,7 +155,7 @@ public final class ScreenContent implements f7.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Theme.AppTheme(false, false, QuizComposables.content, composer, 384);
+                    Theme.AppTheme(false, false, QuizComposables.quizLambda, composer, 384);
                 }
                 return unit;
             case 5:
@@ -277,7 +277,7 @@ public final class ScreenContent implements f7.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    C7.b_2.j(0, composer);
+                    app.proxy.AnimationHelper.setup(0, composer);
                     C7.b_2.l(0, composer);
                     // V(1729797275) here pairs with p(false) after the view model lookup, so keep
                     // both or neither.
@@ -325,14 +325,14 @@ public final class ScreenContent implements f7.e_2 {
                 } else {
                     // Differs from default only in the modifier: b_2.b(companion, 1.0f) here and
                     // the b_2.b field there. Both take colour n from composer.k(P.D_2.a).
-                    P.D0_2.a(androidx.compose.foundation.layout.b_2.b(companion, 1.0f), null, ((P.B_2) composer.k(P.D_2.a)).n, 0L, 0.0f, 0.0f, null, ScreenComposables.surfaceContent, composer, 12582918, 122);
+                    P.D0_2.a(androidx.compose.foundation.layout.b_2.b(companion, 1.0f), null, ((P.B_2) composer.k(P.D_2.a)).n, 0L, 0.0f, 0.0f, null, ScreenComposables.quizLambda, composer, 12582918, 122);
                 }
                 return unit;
             case 23:
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Theme.AppTheme(false, false, ScreenComposables.themeContent, composer, 384);
+                    Theme.AppTheme(false, false, ScreenComposables.resultLambda, composer, 384);
                 }
                 return unit;
             case 24:
@@ -374,7 +374,7 @@ public final class ScreenContent implements f7.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Theme.AppTheme(false, false, ComposableSingletons2.content, composer, 384);
+                    Theme.AppTheme(false, false, ComposableSingletons2.lambda1, composer, 384);
                 }
                 return unit;
             case 28:
@@ -389,7 +389,7 @@ public final class ScreenContent implements f7.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.D0_2.a(androidx.compose.foundation.layout.b_2.b, null, ((P.B_2) composer.k(P.D_2.a)).n, 0L, 0.0f, 0.0f, null, CompositionLocals.content, composer, 12582918, 122);
+                    P.D0_2.a(androidx.compose.foundation.layout.b_2.b, null, ((P.B_2) composer.k(P.D_2.a)).n, 0L, 0.0f, 0.0f, null, CompositionLocals.LocalTypography, composer, 12582918, 122);
                 }
                 return unit;
         }

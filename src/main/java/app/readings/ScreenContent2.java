@@ -173,8 +173,8 @@ public final class ScreenContent2 implements f7.f {
                         // Bundle.getString with a default yields "" when the key is missing or
                         // mapped to null, so prayer is never null here.
                         String prayer = extras.getString("commonPrayer", "");
-                        S.X_2 clickState = (S.X_2) U3.b_2.K(new Object[0], null, new InlineLocalsKt(11), composer, 3080, 6);
-                        S.Q0_2 enabledState = (S.X_2) U3.b_2.K(new Object[0], null, new InlineLocalsKt(12), composer, 3080, 6);
+                        S.X_2 clickState = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultStateFactory(11), composer, 3080, 6);
+                        S.Q0_2 enabledState = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultStateFactory(12), composer, 3080, 6);
                         e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(modifier, innerPadding);
                         C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0);
                         int columnKeyHash = composer.P;
@@ -268,11 +268,11 @@ public final class ScreenContent2 implements f7.f {
                         // reports a change.
                         boolean statesChanged = composer.f(clickState) | composer.f(enabledState);
                         Object remembered = composer.K();
-                        // StateAction captures both states, so it is rebuilt whenever either one
+                        // ActionRunner captures both states, so it is rebuilt whenever either one
                         // changes or when the stored value is S.l_2.a. Otherwise the stored
                         // instance is reused as the click handler.
                         if (statesChanged || remembered == S.l_2.a) {
-                            remembered = new StateAction(clickState, 0, enabledState);
+                            remembered = new ActionRunner(clickState, 0, enabledState);
                             composer.e0(remembered);
                         }
                         f7.a_2 onClick = (f7.a_2) remembered;
@@ -567,21 +567,21 @@ public final class ScreenContent2 implements f7.f {
                         // Each card passes its own code, 20 to 24, to NavigationAction, and all
                         // five share the same context.
                         P.p0_2.d(new NavigationAction(context, 20), firstCardModifier, false, firstShape, null, firstElevation, firstBorder, null,
-                                ComposableLambdas.firstCardContent, composer, 102236160, 148);
+                                ComposableLambdas.lambdaTwo, composer, 102236160, 148);
                         e0.o_2 secondCardModifier = J1.a_2.D(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(modifier,
                                 padding), 1.0F), cardHeight), 0.33F);
                         P.x_2 secondElevation = P.p0_2.h(62, elevation);
                         H.d_2 secondShape = H.e_2.a(padding);
                         x.t_2 secondBorder = G3.b_2.a(borderWidth, borderColor);
                         P.p0_2.d(new NavigationAction(context, 21), secondCardModifier, false, secondShape, null, secondElevation, secondBorder, null,
-                                ComposableLambdas.secondCardContent, composer, 102236160, 148);
+                                ComposableLambdas.lambdaThree, composer, 102236160, 148);
                         e0.o_2 thirdCardModifier = J1.a_2.D(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(modifier,
                                 padding), 1.0F), cardHeight), 0.33F);
                         P.x_2 thirdElevation = P.p0_2.h(62, elevation);
                         H.d_2 thirdShape = H.e_2.a(padding);
                         x.t_2 thirdBorder = G3.b_2.a(borderWidth, borderColor);
                         P.p0_2.d(new NavigationAction(context, 22), thirdCardModifier, false, thirdShape, null, thirdElevation, thirdBorder, null,
-                                ComposableLambdas.thirdCardContent, composer, 102236160, 148);
+                                ComposableLambdas.lambdaFour, composer, 102236160, 148);
                         // Ends the first row before the second one opens.
                         composer.p(true);
                         e0.o_2 secondRowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -607,14 +607,14 @@ public final class ScreenContent2 implements f7.f {
                         H.d_2 fourthShape = H.e_2.a(padding);
                         x.t_2 fourthBorder = G3.b_2.a(borderWidth, borderColor);
                         P.p0_2.d(new NavigationAction(context, 23), fourthCardModifier, false, fourthShape, null, fourthElevation, fourthBorder, null,
-                                ComposableLambdas.fourthCardContent, composer, 102236160, 148);
+                                ComposableLambdas.lambdaFive, composer, 102236160, 148);
                         e0.o_2 fifthCardModifier = J1.a_2.D(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(modifier,
                                 padding), 1.0F), cardHeight), 0.33F);
                         P.x_2 fifthElevation = P.p0_2.h(62, elevation);
                         H.d_2 fifthShape = H.e_2.a(padding);
                         x.t_2 fifthBorder = G3.b_2.a(borderWidth, borderColor);
                         P.p0_2.d(new NavigationAction(context, 24), fifthCardModifier, false, fifthShape, null, fifthElevation, fifthBorder, null,
-                                ComposableLambdas.fifthCardContent, composer, 102236160, 148);
+                                ComposableLambdas.lambdaSix, composer, 102236160, 148);
                         // Empty placeholder keeps the second row aligned with the first
                         e0.o_2 placeholderModifier = J1.a_2.D(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(modifier,
                                 padding), 1.0F), cardHeight), 0.33F);

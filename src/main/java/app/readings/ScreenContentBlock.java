@@ -3,8 +3,7 @@ package app.readings;
 import android.content.Context;
 
 import app.prayer.QuestionViewModel;
-import app.proxy.AnimationHelper;
-import app.story.StoryScreen;
+import app.screen.ScreenHelper;
 
 /**
  * What captured1 holds depends on kind: a Context for 0, a G1.G_2 for 1, and a String for any
@@ -37,7 +36,7 @@ public final class ScreenContentBlock implements f7.e_2 {
                 g7.j_2.f(context, "$context");
                 QuestionViewModel viewModel = this.viewModel;
                 g7.j_2.f(viewModel, "$viewModel");
-                StoryScreen.ScreenContent(context, viewModel, innerComposerVal, S.d_2.X(this.flags | 1));
+                ScreenHelper.header(context, viewModel, innerComposerVal, S.d_2.X(this.flags | 1));
                 return S6.o_2.a;
             }
             case 1: {
@@ -45,7 +44,7 @@ public final class ScreenContentBlock implements f7.e_2 {
                 QuestionViewModel viewModel = this.viewModel;
                 G1.G_2 navController = (G1.G_2) this.captured1;
                 g7.j_2.f(navController, "$navControl");
-                AnimationHelper.QuestionScreen(viewModel, navController, innerComposerVal, S.d_2.X(this.flags | 1));
+                app.screens.ScreenComposables.QuestionScreen(viewModel, navController, innerComposerVal, S.d_2.X(this.flags | 1));
                 return S6.o_2.a;
             }
             default: {
@@ -54,7 +53,7 @@ public final class ScreenContentBlock implements f7.e_2 {
                 g7.j_2.f(storyText, "$storyText");
                 QuestionViewModel viewModel = this.viewModel;
                 g7.j_2.f(viewModel, "$viewModel");
-                StoryScreen.StoryText(storyText, viewModel, innerComposerVal, S.d_2.X(this.flags | 1));
+                ScreenHelper.storyDescription(storyText, viewModel, innerComposerVal, S.d_2.X(this.flags | 1));
                 return S6.o_2.a;
             }
         }

@@ -2,17 +2,14 @@ package app.readings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import app.paywall.PaywallSheetKt;
 import app.prayer.QuestionViewModel;
-import app.ui.UiKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda. It re-invokes the paywall sheet (variant 0) or the main screen (any other
- * variant) with the captured view model.
+ * Restart lambda. It re-invokes the banner (variant 0) or the splash body (any other variant)
+ * with the captured view model.
  */
-public final class ScreenRecomposeLambda implements Function2 {
+public final class ScreenRecomposeLambda implements f7.e_2 {
     public final int variant;
     public final QuestionViewModel viewModel;
     public final int $$changed;
@@ -30,13 +27,13 @@ public final class ScreenRecomposeLambda implements Function2 {
         switch (variant) {
             case 0:
                 QuestionViewModel viewModel = this.viewModel;
-                // The same view model instance is reused on each restart, so the sheet re-reads
+                // The same view model instance is reused on each restart, so the banner re-reads
                 // its state from it.
-                PaywallSheetKt.PaywallSheet(viewModel, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                app.common.ScreenParts.bannerSection(viewModel, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 QuestionViewModel viewModel2 = this.viewModel;
-                UiKt.MainScreen(viewModel2, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                U3.b_2.g(viewModel2, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

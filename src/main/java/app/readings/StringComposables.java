@@ -25,25 +25,25 @@ public abstract class StringComposables {
     public static final a0.a_2 backText;
 
     static {
-        titleText = new a0.a_2(-1973064390, ScreenContent.titleContent, false);
-        subtitleText = new a0.a_2(664896665, ScreenContent.subtitleContent, false);
-        promptText = new a0.a_2(-992109576, ScreenContent.promptContent, false);
-        optionAText = new a0.a_2(824453809, ScreenContent.optionAContent, false);
-        optionBText = new a0.a_2(1874323024, ScreenContent.optionBContent, false);
-        optionCText = new a0.a_2(-1370775057, ScreenContent.optionCContent, false);
-        optionDText = new a0.a_2(1006187058, ScreenContent.optionDContent, false);
-        hintText = new a0.a_2(2056056273, ScreenContent.hintContent, false);
+        titleText = new a0.a_2(-1973064390, ScreenContent.nameTitleScreen, false);
+        subtitleText = new a0.a_2(664896665, ScreenContent.nameFieldScreen, false);
+        promptText = new a0.a_2(-992109576, ScreenContent.enterNameScreen, false);
+        optionAText = new a0.a_2(824453809, ScreenContent.personIconScreen, false);
+        optionBText = new a0.a_2(1874323024, ScreenContent.cityNameScreen, false);
+        optionCText = new a0.a_2(-1370775057, ScreenContent.enterCityNameScreen, false);
+        optionDText = new a0.a_2(1006187058, ScreenContent.locationIconScreen, false);
+        hintText = new a0.a_2(2056056273, ScreenContent.prayerScreen, false);
         // Unlike the fields around it, buttonText takes its content from ButtonLabels. So does
         // backText below.
-        buttonText = new a0.a_2(-718794864, ButtonLabels.buttonContent, false);
-        correctText = new a0.a_2(1684341979, ScreenContent.correctContent, false);
-        wrongText = new a0.a_2(722716764, ScreenContent.wrongContent, false);
-        skippedText = new a0.a_2(-238908451, ScreenContent.skippedContent, false);
-        scoreText = new a0.a_2(974028100, ScreenContent.scoreContent, false);
-        timeText = new a0.a_2(270165125, ScreenContent.timeContent, false);
-        summaryText = new a0.a_2(-433697850, ScreenContent.summaryContent, false);
-        retryText = new a0.a_2(-1443670301, ScreenContent.retryContent, false);
-        exitText = new a0.a_2(2147434020, ScreenContent.exitContent, false);
-        backText = new a0.a_2(-1641766075, ButtonLabels.backContent, false);
+        buttonText = new a0.a_2(-718794864, ButtonLabels.sendPrayerLabel, false);
+        correctText = new a0.a_2(1684341979, ScreenContent.typePrayerRequestScreen, false);
+        wrongText = new a0.a_2(722716764, ScreenContent.enterNamePromptScreen, false);
+        skippedText = new a0.a_2(-238908451, ScreenContent.personIconPromptScreen, false);
+        scoreText = new a0.a_2(974028100, ScreenContent.cityNamePromptScreen, false);
+        timeText = new a0.a_2(270165125, ScreenContent.enterCityPromptScreen, false);
+        summaryText = new a0.a_2(-433697850, ScreenContent.locationPromptScreen, false);
+        retryText = new a0.a_2(-1443670301, ScreenContent.prayerPromptScreen, false);
+        exitText = new a0.a_2(2147434020, ScreenContent.typePrayerPromptScreen, false);
+        backText = new a0.a_2(-1641766075, ButtonLabels.sendFeedbackLabel, false);
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchLambda implements f7.c_2 {
                 // the listener is attached, so the listener is not yet in place during that call.
                 b2.k_2 requestBuilder = new b2.k_2(10);
                 adView.a(new E2.e_2(requestBuilder));
-                adView.setAdListener(new BannerAddListener());
+                adView.setAdListener(new BannerAdListener());
                 return S6.o_2.a;
             case 2:
                 // Pops the back stack up to and including "screen_quiz".

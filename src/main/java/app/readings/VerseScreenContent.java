@@ -1,6 +1,5 @@
 package app.readings;
 
-import functions.Function2;
 import internal.Intrinsics;
 import lang.Unit;
 import runtime.Composer;
@@ -12,7 +11,7 @@ import app.prayer.QuestionViewModel;
  * Restart lambda that re-invokes the verse screen with the captured verse, prayer, index and view
  * model.
  */
-public final class VerseScreenContent implements Function2 {
+public final class VerseScreenContent implements f7.e_2 {
     public final int $$changed;
     public final QuestionViewModel $viewModel;
     public final String $getVerse;

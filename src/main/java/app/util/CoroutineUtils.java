@@ -1,9 +1,27 @@
-// App class (its messageType screen comes later); suspendResult is a library stand-in for kotlin.ResultKt.throwOnFailure.
+// App class: messageType is the MessageContainer screen; suspendResult is a library stand-in for kotlin.ResultKt.throwOnFailure.
 package app.util;
 
 public final class CoroutineUtils {
     /** Library stand-in: kotlin.ResultKt.throwOnFailure (the first line of invokeSuspend). */
     public static void suspendResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * MessageContainer: the page of messageType 0 (privacy policy) or 1 (terms and conditions), the two pages the
+     * consent screen's first lambdas (NavigationAction 0 and 1, next to the consent's own 2) open. Only their titles are
+     * known.
+     */
+    public static void messageType(int type, int changed, Object composerArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        composer.W(1203423431);
+        screens.ComposableFunctions.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 10));
+        P.I0_2.b(type == 0 ? "Privacy Policy" : "Terms and Conditions", null, 0L, U3.b_2.z(20), null, R0.A_2.A, app.theme.AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 1772544, 0, 130998);
+        composer.p(true);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.RecomposeAction(type, changed);
+        }
     }
 }

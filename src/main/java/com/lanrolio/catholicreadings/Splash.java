@@ -16,6 +16,6 @@ public final class Splash extends ProgressCache {
         EdgeToEdge.enable(this);
         // Uses a shared static composable from ComposableSingletons2, so no content or key is made
         // per launch.
-        ContentSetter.setContent(this, ComposableSingletons2.secondaryComposable);
+        ContentSetter.setContent(this, ComposableSingletons2.lambda2);
     }
 }

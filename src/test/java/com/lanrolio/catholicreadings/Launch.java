@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -49,6 +50,8 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
+        // Sounds: every media source plays for a second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         String sql = System.getProperty("sql");
         if (sql != null && !sql.isEmpty()) {
             for (String statement : new String(Files.readAllBytes(new File(sql).toPath())).split(";\\s*\n")) {
@@ -146,11 +149,11 @@ public class Launch {
             return;
         }
         Object delegate = field(CalendarView.class, "mDelegate").get(calendar);
-        Class<?> base = delegate.getClass();
-        while (base.getSuperclass() != Object.class) {
-            base = base.getSuperclass();
+        Class<?> cls = delegate.getClass();
+        while (!hasField(cls, "mOnDateChangeListener")) {
+            cls = cls.getSuperclass();
         }
-        ((CalendarView.OnDateChangeListener) field(base, "mOnDateChangeListener").get(delegate)).onSelectedDayChange(calendar, year, month, day);
+        ((CalendarView.OnDateChangeListener) field(cls, "mOnDateChangeListener").get(delegate)).onSelectedDayChange(calendar, year, month, day);
     }
 
     private static CalendarView findCalendar(UiNode node) {
@@ -164,6 +167,15 @@ public class Launch {
             }
         }
         return null;
+    }
+
+    private static boolean hasField(Class<?> cls, String name) {
+        for (Field field : cls.getDeclaredFields()) {
+            if (field.getName().equals(name)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Field field(Class<?> cls, String name) throws NoSuchFieldException {

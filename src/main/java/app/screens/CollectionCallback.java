@@ -1,0 +1,63 @@
+package app.screens;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import app.readings.AdventDailyPrayerFormat;
+import app.readings.AdventWeeklyPrayerFormat;
+import app.readings.BasicPrayerFormat;
+import app.readings.HealingPrayerFormat;
+import app.readings.PowerfulPsalmFormat;
+import app.readings.SaintPrayerFormat;
+
+/**
+ * Turns a collection read into the list the state holds, one element per document in order. Kinds
+ * 0 to 5 build the prayer model of that LazyColumnBuilder variant from its two fields; 6 takes
+ * each document's "title" and any other kind its "text".
+ */
+public final class CollectionCallback implements f7.c_2 {
+    public final int kind;
+    public final S.X_2 state;
+
+    public CollectionCallback(int kind, S.X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        ArrayList list = new ArrayList();
+        for (DocumentSnapshot doc : ((QuerySnapshot) result).getDocuments()) {
+            switch (this.kind) {
+                case 0:
+                    list.add(new AdventDailyPrayerFormat((String) doc.get("adventDailyTitle"), (String) doc.get("adventDailyPrayer")));
+                    break;
+                case 1:
+                    list.add(new SaintPrayerFormat((String) doc.get("saintTitle"), (String) doc.get("saintPrayer")));
+                    break;
+                case 2:
+                    list.add(new BasicPrayerFormat((String) doc.get("basicTitle"), (String) doc.get("basicPrayer")));
+                    break;
+                case 3:
+                    list.add(new HealingPrayerFormat((String) doc.get("healingTitle"), (String) doc.get("healingPrayer")));
+                    break;
+                case 4:
+                    list.add(new PowerfulPsalmFormat((String) doc.get("psalmTitle"), (String) doc.get("psalmPrayer")));
+                    break;
+                case 5:
+                    list.add(new AdventWeeklyPrayerFormat((String) doc.get("adventWeeklyTitle"), (String) doc.get("adventWeeklyPrayer")));
+                    break;
+                case 6:
+                    list.add(doc.get("title"));
+                    break;
+                default:
+                    list.add(doc.get("text"));
+                    break;
+            }
+        }
+        this.state.setValue(list);
+        return S6.o_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package screens;
+
+import app.prayer.QuestionViewModel;
+import app.readings.LiteratureLoader;
+import app.readings.ValueUpdateLambda;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * The liturgical calendar (LiturgicalScreen): the documents of one Firestore collection, read once by LiteratureLoader
+ * and sorted by litNum, one card a row, above the banner. The collection is named by the Liturgy menu item the screen
+ * was opened from. An instance is the LaunchedEffect block that runs the loader.
+ */
+public final class ComposableFunctions implements f7.e_2 {
+    public final LiteratureLoader loader;
+
+    public ComposableFunctions(LiteratureLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return this.loader.load((kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static void show(int liturgical, QuestionViewModel viewModel, Object composerArg, int changed) {
+        ((S.p_2) composerArg).W(1295497603);
+        S.p_2 composer = (S.p_2) composerArg;
+        composer.U(-1539206281);
+        Object remembered = composer.K();
+        if (remembered == S.l_2.a) {
+            // isLoading, isLoaded, the rows
+            remembered = new S.X_2[]{S.d_2.M(Boolean.TRUE, S.Q_2.z), S.d_2.M(Boolean.FALSE, S.Q_2.z), S.d_2.M(new ArrayList(), S.Q_2.z)};
+            composer.e0(remembered);
+        }
+        S.X_2[] states = (S.X_2[]) remembered;
+        composer.p(false);
+        Ref.ObjectRef pathRef = new Ref.ObjectRef();
+        pathRef.element = menus.ScreenComposables.liturgyMenu.get(liturgical);
+        S.d_2.e(composer, new ComposableFunctions(new LiteratureLoader(pathRef, states[0], states[1], states[2])), Integer.valueOf(liturgical));
+        layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
+        l2.f.c(J1.a_2.C(e0.l_2.a, 0.9F), null, null, false, null, null, null, false, new ValueUpdateLambda(7, states[2]), composer, 0, 254);
+        layout(composer, C.m_2.d(e0.b_2.y, false), J1.a_2.C(e0.l_2.a, 0.1F));
+        app.common.ScreenParts.bannerSection(viewModel, composer, 8);
+        composer.p(true);
+        composer.p(true);
+        S.l0_2 restartScope = ((S.p_2) composerArg).t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeScreenLambda(liturgical, viewModel, changed, 3);
+        }
+    }
+
+    /** Opens a layout node (Column, Row or Box by its policy); closed by composer.p(true). */
+    public static void layout(S.p_2 composer, Object policy, Object modifier) {
+        int keyHash = composer.P;
+        S.h0_2 locals = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(D0.i_2.b);
+        } else {
+            composer.h0();
+        }
+        S.d_2.T(composer, D0.i_2.e, policy);
+        S.d_2.T(composer, D0.i_2.d, locals);
+        if (composer.O || !g7.j_2.a(composer.K(), keyHash)) {
+            l0.r_2.y(keyHash, composer, keyHash, D0.i_2.f);
+        }
+        S.d_2.T(composer, D0.i_2.c, materialized);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a OneSignal model (obfuscated), made by the model store's factory: holds nothing.
+package app.model;
+
+public class ReadingsModel {
+}
