@@ -40,9 +40,9 @@ public final class ComposableFunctions implements f7.e_2 {
         Ref.ObjectRef pathRef = new Ref.ObjectRef();
         pathRef.element = menus.ScreenComposables.liturgyMenu.get(liturgical);
         S.d_2.e(composer, new ComposableFunctions(new LiteratureLoader(pathRef, states[0], states[1], states[2])), Integer.valueOf(liturgical));
-        layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
+        app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
         l2.f.c(J1.a_2.C(e0.l_2.a, 0.9F), null, null, false, null, null, null, false, new ValueUpdateLambda(7, states[2]), composer, 0, 254);
-        layout(composer, C.m_2.d(e0.b_2.y, false), J1.a_2.C(e0.l_2.a, 0.1F));
+        app.proxy.AnimationHelper.layout(composer, C.m_2.d(e0.b_2.y, false), J1.a_2.C(e0.l_2.a, 0.1F));
         app.common.ScreenParts.bannerSection(viewModel, composer, 8);
         composer.p(true);
         composer.p(true);
@@ -50,24 +50,5 @@ public final class ComposableFunctions implements f7.e_2 {
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeScreenLambda(liturgical, viewModel, changed, 3);
         }
-    }
-
-    /** Opens a layout node (Column, Row or Box by its policy); closed by composer.p(true). */
-    public static void layout(S.p_2 composer, Object policy, Object modifier) {
-        int keyHash = composer.P;
-        S.h0_2 locals = composer.m();
-        e0.o_2 materialized = e0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, D0.i_2.e, policy);
-        S.d_2.T(composer, D0.i_2.d, locals);
-        if (composer.O || !g7.j_2.a(composer.K(), keyHash)) {
-            l0.r_2.y(keyHash, composer, keyHash, D0.i_2.f);
-        }
-        S.d_2.T(composer, D0.i_2.c, materialized);
     }
 }

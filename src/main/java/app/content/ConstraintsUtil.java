@@ -49,7 +49,7 @@ public final class ConstraintsUtil implements f7.f {
         S.X_2 saintText = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(0), composer, 3080, 6);
         S.d_2.e(composer, new SaintDateLoader((Calendar) calendar, currentMonth, currentDay, loading, loaded, context, saintText, null), Boolean.TRUE);
         e0.l_2 modifier = e0.l_2.a;
-        screens.ComposableFunctions.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48), i7.a_2.N(androidx.compose.foundation.layout.b_2.b, i7.a_2.A(composer)));
+        app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48), i7.a_2.N(androidx.compose.foundation.layout.b_2.b, i7.a_2.A(composer)));
         P.p0_2.b(new DatePickerAction(context, (Calendar) calendar, loading, loaded, currentMonth, currentDay, saintText), androidx.compose.foundation.layout.a_2.f(modifier, 5), false, null,
                 P.l_2.a(app.theme.AppColors.buttonColor, composer), null, null, null, null, a0.f.c(-1206212373, new ConstraintsUtil(currentDay, currentMonth), composer), composer, 805306416, 492);
         P.I0_2.b((String) saintText.getValue(), androidx.compose.foundation.layout.a_2.f(modifier, 10), 0L, U3.b_2.z(20), null, null, app.theme.AppFonts.fontFamily, 0L, null, null, 0L, 0,

@@ -62,7 +62,7 @@ public final class FeedbackForms {
         S.X_2 sendCity = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(10), composer, 3080, 6);
         S.X_2 sendPry = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(0), composer, 3080, 6);
         S.d_2.e(composer, new PrayerFetchTask(FirebaseFirestore.b(), new SimpleDateFormat("dMyyyy").format(new Date()), sendName, sendCity, context, sendPry, null), S6.o_2.a);
-        screens.ComposableFunctions.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48), i7.a_2.N(androidx.compose.foundation.layout.b_2.b, i7.a_2.A(composer)));
+        app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48), i7.a_2.N(androidx.compose.foundation.layout.b_2.b, i7.a_2.A(composer)));
         P.I0_2.b((String) sendPry.getValue(), androidx.compose.foundation.layout.a_2.f(e0.l_2.a, 10), 0L, U3.b_2.z(20), null, null, app.theme.AppFonts.fontFamily, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 1575984, 0, 130996);
         composer.p(true);
@@ -75,7 +75,7 @@ public final class FeedbackForms {
     /** Name, city and message fields (labels: label, placeholder, icon for each; the message has no icon), then the send button (labels[8]). */
     private static void form(S.p_2 composer, S.X_2[] fields, int firstSetter, a0.a_2[] labels, f7.a_2 onSend, S.X_2 sendEnabled) {
         e0.l_2 modifier = e0.l_2.a;
-        screens.ComposableFunctions.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48),
+        app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48),
                 i7.a_2.N(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 10), i7.a_2.A(composer)));
         for (int i = 0; i < 3; i++) {
             // ValueUpdateLambda: name and city keep at most 13 characters, the message any length

@@ -121,7 +121,7 @@ public final class AnimationHelper {
                 app.prayer.ComposableLambdas.lambdaTwentyTwo, app.prayer.ComposableLambdas.lambdaTwentyThree};
         e0.l_2 modifier = e0.l_2.a;
         for (int i = 0; i < actions.length; i += 3) {
-            layoutNode(composer, C.M_2.a(C.i_2.a, e0.b_2.D, composer, 0), androidx.compose.foundation.layout.b_2.b(modifier, 1.0f));
+            layout(composer, C.M_2.a(C.i_2.a, e0.b_2.D, composer, 0), androidx.compose.foundation.layout.b_2.b(modifier, 1.0f));
             for (int j = i; j < i + 3 && j < actions.length; j++) {
                 e0.o_2 cardModifier = J1.a_2.D(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 5), 1.0f), 110), 0.33f);
                 P.p0_2.d(new app.readings.NavigationAction(context, actions[j]), cardModifier, false, H.e_2.a(5), null, P.p0_2.h(62, 6), G3.b_2.a(1, l0.v_2.b), null, labels[j], composer, 102236160, 148);
@@ -134,24 +134,6 @@ public final class AnimationHelper {
         }
     }
 
-    /** Opens a layout node (Column, Row or Box by its policy); closed by composer.p(true). */
-    private static void layoutNode(S.p_2 composer, Object policy, e0.o_2 modifier) {
-        int keyHash = composer.P;
-        S.h0_2 locals = composer.m();
-        e0.o_2 materialized = e0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, D0.i_2.e, policy);
-        S.d_2.T(composer, D0.i_2.d, locals);
-        if (composer.O || !g7.j_2.a(composer.K(), keyHash)) {
-            l0.r_2.y(keyHash, composer, keyHash, D0.i_2.f);
-        }
-        S.d_2.T(composer, D0.i_2.c, materialized);
-    }
     // -- end shell and home (W1)
 
     // -- readings (W2)
@@ -188,7 +170,7 @@ public final class AnimationHelper {
     /** CommonMenu 3: the feasts of the Firestore collection "Vigil & Other" (HolyReading's seven fields), each opening Reading {menu feast}. */
     public static void fourthMenuContent(int changed, S.p_2 composer) {
         composer.W(1819570079);
-        listMenu("Vigil & Other", 6, composer);
+        app.screens.MenuScreens.list("Vigil & Other", 6, changed, composer);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 11);
@@ -198,7 +180,7 @@ public final class AnimationHelper {
     /** CommonMenu 16: the entries of the Firestore collection "Advent" (menuTitle, positionNumber), each opening CommonMenuTwo {menuPosition}. */
     public static void extraMenuContent(int changed, S.p_2 composer) {
         composer.W(1430677287);
-        listMenu("Advent", 7, composer);
+        app.screens.MenuScreens.list("Advent", 7, changed, composer);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 12);
@@ -212,24 +194,6 @@ public final class AnimationHelper {
     }
 
     /** Reads the collection once into a list state (a failed read leaves it empty); LazyColumnBuilder 6 draws HolyReading rows, 7 AdventMenuHeader rows. */
-    private static void listMenu(String collection, int kind, S.p_2 composer) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object items = composer.K();
-        if (items == S.l_2.a) {
-            items = S.d_2.M(new java.util.ArrayList(), S.Q_2.z);
-            composer.e0(items);
-            S.X_2 list = (S.X_2) items;
-            com.google.firebase.firestore.FirebaseFirestore.b().a(collection).get().addOnSuccessListener(snapshot -> {
-                java.util.ArrayList entries = new java.util.ArrayList();
-                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                    entries.add(kind == 6 ? new app.prayer.HolyReading(String.valueOf(doc.get("title")), String.valueOf(doc.get("firstReading")), String.valueOf(doc.get("respReading")), String.valueOf(doc.get("secondReading")), String.valueOf(doc.get("beforeGospel")), String.valueOf(doc.get("gospelReading")), String.valueOf(doc.get("reflectionReading")))
-                            : new app.prayer.AdventMenuHeader(String.valueOf(doc.get("menuTitle")), ((Number) doc.get("positionNumber")).intValue()));
-                }
-                list.setValue(entries);
-            });
-        }
-        l2.f.c(androidx.compose.foundation.layout.b_2.b, null, null, false, null, null, null, true, new app.readings.LazyColumnBuilder(kind, context, (java.util.List) ((S.X_2) items).getValue()), composer, 6, 254);
-    }
 
     /** CommonReading {menu common}: the read_common texts of today (0), tomorrow (1) or next Sunday. */
     public static void commonReading(int position, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
@@ -352,8 +316,8 @@ public final class AnimationHelper {
     }
 
     private static void titledPager(String collection, int kind, S.p_2 composer) {
-        java.util.ArrayList titles = (java.util.ArrayList) app.screens.MenuScreens.load(collection, 6, composer).getValue();
-        readingPager(titles, kind, (java.util.ArrayList) app.screens.MenuScreens.load(collection, 7, composer).getValue(), composer);
+        java.util.ArrayList titles = (java.util.ArrayList) app.screens.MenuScreens.load(collection, 8, composer).getValue();
+        readingPager(titles, kind, (java.util.ArrayList) app.screens.MenuScreens.load(collection, 9, composer).getValue(), composer);
     }
 
     /**
@@ -364,10 +328,10 @@ public final class AnimationHelper {
     public static void position11Content(int changed, S.p_2 composer) {
         composer.W(1793610151);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        java.util.ArrayList pagerTitles = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story Pager", 6, composer).getValue();
-        java.util.ArrayList pagerText = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story Pager", 7, composer).getValue();
-        java.util.ArrayList storyTitles = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story", 6, composer).getValue();
-        java.util.ArrayList storyDescription = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story", 7, composer).getValue();
+        java.util.ArrayList pagerTitles = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story Pager", 8, composer).getValue();
+        java.util.ArrayList pagerText = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story Pager", 9, composer).getValue();
+        java.util.ArrayList storyTitles = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story", 8, composer).getValue();
+        java.util.ArrayList storyDescription = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story", 9, composer).getValue();
         F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(2, pagerText), composer);
         C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0);
         int keyHash = composer.P;

@@ -14,8 +14,9 @@ import app.readings.SaintPrayerFormat;
 
 /**
  * Turns a collection read into the list the state holds, one element per document in order. Kinds
- * 0 to 5 build the prayer model of that LazyColumnBuilder variant from its two fields; 6 takes
- * each document's "title" and any other kind its "text".
+ * 0 to 7 build the model of that LazyColumnBuilder variant (0 to 5 the prayers from their two
+ * fields, 6 a feast's HolyReading, 7 an Advent entry); 8 takes each document's "title" and any
+ * other kind its "text".
  */
 public final class CollectionCallback implements f7.c_2 {
     public final int kind;
@@ -50,6 +51,13 @@ public final class CollectionCallback implements f7.c_2 {
                     list.add(new AdventWeeklyPrayerFormat((String) doc.get("adventWeeklyTitle"), (String) doc.get("adventWeeklyPrayer")));
                     break;
                 case 6:
+                    list.add(new app.prayer.HolyReading(String.valueOf(doc.get("title")), String.valueOf(doc.get("firstReading")), String.valueOf(doc.get("respReading")),
+                            String.valueOf(doc.get("secondReading")), String.valueOf(doc.get("beforeGospel")), String.valueOf(doc.get("gospelReading")), String.valueOf(doc.get("reflectionReading"))));
+                    break;
+                case 7:
+                    list.add(new app.prayer.AdventMenuHeader(String.valueOf(doc.get("menuTitle")), ((Number) doc.get("positionNumber")).intValue()));
+                    break;
+                case 8:
                     list.add(doc.get("title"));
                     break;
                 default:

@@ -17,7 +17,7 @@ import app.readings.LazyColumnBuilder;
 public final class MenuScreens {
     public static void position12Content(int changed, S.p_2 composer) {
         composer.W(1934982874);
-        prayerList("Basic Prayer", 2, changed, composer);
+        list("Basic Prayer", 2, changed, composer);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 16);
@@ -26,7 +26,7 @@ public final class MenuScreens {
 
     public static void position13Content(int changed, S.p_2 composer) {
         composer.W(1073708612);
-        prayerList("Healing Prayer", 3, changed, composer);
+        list("Healing Prayer", 3, changed, composer);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 17);
@@ -35,7 +35,7 @@ public final class MenuScreens {
 
     public static void position14Content(int changed, S.p_2 composer) {
         composer.W(893024093);
-        prayerList("Saint Prayer", 1, changed, composer);
+        list("Saint Prayer", 1, changed, composer);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 18);
@@ -44,7 +44,7 @@ public final class MenuScreens {
 
     public static void position15Content(int changed, S.p_2 composer) {
         composer.W(2039510979);
-        prayerList("Powerful Psalm", 4, changed, composer);
+        list("Powerful Psalm", 4, changed, composer);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 19);
@@ -53,7 +53,7 @@ public final class MenuScreens {
 
     public static void position17Content(int changed, S.p_2 composer) {
         composer.W(1001746622);
-        prayerList("Advent Daily Prayer", 0, changed, composer);
+        list("Advent Daily Prayer", 0, changed, composer);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 20);
@@ -62,7 +62,7 @@ public final class MenuScreens {
 
     public static void position18Content(int changed, S.p_2 composer) {
         composer.W(1653957138);
-        prayerList("Advent Weekly Prayer", 5, changed, composer);
+        list("Advent Weekly Prayer", 5, changed, composer);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 21);
@@ -71,9 +71,9 @@ public final class MenuScreens {
 
     /**
      * variant is the LazyColumnBuilder variant, which is also the CollectionCallback kind: 0 Advent
-     * daily, 1 saint, 2 basic, 3 healing, 4 powerful psalm, 5 Advent weekly.
+     * daily, 1 saint, 2 basic, 3 healing, 4 powerful psalm, 5 Advent weekly, 6 feasts, 7 Advent menu.
      */
-    private static void prayerList(String collection, int variant, int changed, S.p_2 composer) {
+    public static void list(String collection, int variant, int changed, S.p_2 composer) {
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
         } else {

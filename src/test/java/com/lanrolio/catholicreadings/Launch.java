@@ -236,7 +236,8 @@ public class Launch {
         if (extras != null) {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
-                sb.append(' ').append(key).append('=').append(value instanceof Intent ? "(" + describe((Intent) value) + ")" : value);
+                sb.append(' ').append(key).append('=').append(value instanceof Intent ? "(" + describe((Intent) value) + ")"
+                        : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return sb.toString();
