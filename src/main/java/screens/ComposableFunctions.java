@@ -11,20 +11,9 @@ import kotlin.jvm.internal.Ref;
 /**
  * The liturgical calendar (LiturgicalScreen): the documents of one Firestore collection, read once by LiteratureLoader
  * and sorted by litNum, one card a row, above the banner. The collection is named by the Liturgy menu item the screen
- * was opened from. An instance is the LaunchedEffect block that runs the loader.
+ * was opened from.
  */
-public final class ComposableFunctions implements f7.e_2 {
-    public final LiteratureLoader loader;
-
-    public ComposableFunctions(LiteratureLoader loader) {
-        this.loader = loader;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return this.loader.load((kotlin.coroutines.Continuation) continuation);
-    }
-
+public final class ComposableFunctions {
     public static void show(int liturgical, QuestionViewModel viewModel, Object composerArg, int changed) {
         ((S.p_2) composerArg).W(1295497603);
         S.p_2 composer = (S.p_2) composerArg;
@@ -39,7 +28,7 @@ public final class ComposableFunctions implements f7.e_2 {
         composer.p(false);
         Ref.ObjectRef pathRef = new Ref.ObjectRef();
         pathRef.element = menus.ScreenComposables.liturgyMenu.get(liturgical);
-        S.d_2.e(composer, new ComposableFunctions(new LiteratureLoader(pathRef, states[0], states[1], states[2])), Integer.valueOf(liturgical));
+        S.d_2.e(composer, new app.readings.LoadEffect(2, new LiteratureLoader(pathRef, states[0], states[1], states[2])), Integer.valueOf(liturgical));
         app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
         l2.f.c(J1.a_2.C(e0.l_2.a, 0.9F), null, null, false, null, null, null, false, new ValueUpdateLambda(7, states[2]), composer, 0, 254);
         app.proxy.AnimationHelper.layout(composer, C.m_2.d(e0.b_2.y, false), J1.a_2.C(e0.l_2.a, 0.1F));

@@ -76,30 +76,22 @@ public final class AnimationHelper {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int hour = calendar.get(11);
         int day = calendar.get(5);
+        java.util.List prayers = (java.util.List) app.screens.MenuScreens.load("Mn Prayer", 10, composer).getValue();
         composer.U(-1059172840);
         Object remembered = composer.K();
         if (remembered == S.l_2.a) {
-            S.X_2 list = S.d_2.M(new java.util.ArrayList(), S.Q_2.z);
-            com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("Mn Prayer").get().addOnSuccessListener(snapshot -> {
-                java.util.ArrayList prayers = new java.util.ArrayList();
-                for (com.google.firebase.firestore.DocumentSnapshot doc : snapshot.getDocuments()) {
-                    prayers.add(new app.prayer.MnPrayerFormat((String) doc.get("morningVerse"), (String) doc.get("morningPrayer"), (String) doc.get("nightVerse"), (String) doc.get("nightPrayer")));
-                }
-                list.setValue(prayers);
-            });
-            remembered = new Object[]{list, S.d_2.M(Boolean.TRUE, S.Q_2.z), new w.F_2(1.0f), context.getSharedPreferences("user_pray", 0).edit()};
+            remembered = new Object[]{S.d_2.M(Boolean.TRUE, S.Q_2.z), new w.F_2(1.0f), context.getSharedPreferences("user_pray", 0).edit()};
             composer.e0(remembered);
         }
         Object[] states = (Object[]) remembered;
         composer.p(false);
-        java.util.List prayers = (java.util.List) ((S.X_2) states[0]).getValue();
         if (prayers.isEmpty()) {
             composer.U(-1058952271);
         } else {
             composer.U(-1059006122);
             e0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(e0.l_2.a, 5), 1.0f), 300);
             P.p0_2.c(cardModifier, H.e_2.a(5), null, P.p0_2.h(62, 6), null,
-                    a0.f.c(1226413046, new app.prayer.PrayerCardContent(hour, prayers, day, context, (android.content.SharedPreferences.Editor) states[3], (S.X_2) states[1], (w.F_2) states[2]), composer), composer, 196614, 20);
+                    a0.f.c(1226413046, new app.prayer.PrayerCardContent(hour, prayers, day, context, (android.content.SharedPreferences.Editor) states[2], (S.X_2) states[0], (w.F_2) states[1]), composer), composer, 196614, 20);
         }
         composer.p(false);
         S.l0_2 restartScope = composer.t();
@@ -192,8 +184,6 @@ public final class AnimationHelper {
         java.util.ArrayList days = new java.util.ArrayList(java.util.Arrays.asList("Today", "Tomorrow", "Sunday"));
         l2.f.c(androidx.compose.foundation.layout.b_2.b, null, null, false, null, null, null, true, new app.prayer.ReadingsListContent(kind, days, context), composer, 6, 254);
     }
-
-    /** Reads the collection once into a list state (a failed read leaves it empty); LazyColumnBuilder 6 draws HolyReading rows, 7 AdventMenuHeader rows. */
 
     /** CommonReading {menu common}: the read_common texts of today (0), tomorrow (1) or next Sunday. */
     public static void commonReading(int position, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {

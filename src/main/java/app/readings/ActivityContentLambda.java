@@ -1,5 +1,7 @@
 package app.readings;
 
+import androidx.compose.runtime.Composer;
+
 import app.compose.SurfaceComposable;
 
 import com.lanrolio.catholicreadings.MainActivity;

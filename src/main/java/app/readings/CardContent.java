@@ -408,7 +408,7 @@ public final class CardContent implements f7.f {
                     // position is fixed when the object is built. If the list shrinks below it,
                     // the get() calls below throw.
                     int position = this.index;
-                    // The list is read at position once for leading. Each later line calls
+                    // The list is read at position once for litNum. Each later line calls
                     // state.getValue() again rather than reusing models.
                     String leadingText = String.valueOf(((LiturgicalModel) models.get(position)).litNum);
                     long leadingSize = U3.b_2.z(18);

@@ -7,6 +7,7 @@ import app.prayer.QuestionViewModel;
 import app.proxy.AnimationHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,6 +4,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces the starting Compose state for the slot chosen by $id. Each invoke returns a new,
  * independent state object. Ids map as follows: 0 is a long 0; 7 to 9 are an int 0; 1, 23 and 28

@@ -1,8 +1,8 @@
 package app.readings;
 
 /**
- * LaunchedEffect block that runs a loader's suspend load() to its end: kind 0 a WeeklyQuizLoader, any other kind a
- * LeaderboardLoader.
+ * LaunchedEffect block that runs a loader's suspend load() to its end: kind 0 a WeeklyQuizLoader, 1 a LeaderboardLoader,
+ * any other kind a LiteratureLoader.
  */
 public final class LoadEffect implements f7.e_2 {
     public final int kind;
@@ -18,8 +18,10 @@ public final class LoadEffect implements f7.e_2 {
         switch (this.kind) {
             case 0:
                 return ((WeeklyQuizLoader) this.loader).load((kotlin.coroutines.Continuation) continuation);
-            default:
+            case 1:
                 return ((LeaderboardLoader) this.loader).load((kotlin.coroutines.Continuation) continuation);
+            default:
+                return ((LiteratureLoader) this.loader).load((kotlin.coroutines.Continuation) continuation);
         }
     }
 }

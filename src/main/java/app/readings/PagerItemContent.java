@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,6 +14,7 @@ import app.compose.ColorPalette;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pager tab row item. It draws a clickable card for one index and highlights it when that index is

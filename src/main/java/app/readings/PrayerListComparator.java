@@ -19,7 +19,7 @@ final public class PrayerListComparator implements Comparator {
                 return f.r(((LeaderModel) obj2).score, ((LeaderModel) obj).score);
             }
             default: {
-                // Natural argument order, so lower num sorts first, unlike case 0.
+                // Natural argument order, so lower litNum sorts first, unlike case 0.
                 return f.r(((LiturgicalModel) obj).litNum, ((LiturgicalModel) obj2).litNum);
             }
         }

@@ -5,6 +5,8 @@ import runtime.ComposerKt;
 
 import lang.Unit;
 
+import functions.Function2;
+
 import app.util.CoroutineUtils;
 
 /**

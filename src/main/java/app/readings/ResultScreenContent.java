@@ -2,6 +2,8 @@ package app.readings;
 
 import android.os.BaseBundle;
 
+import app.proxy.AnimationHelper;
+
 public final class ResultScreenContent implements f7.g_2 {
     public static final ResultScreenContent instance;
 

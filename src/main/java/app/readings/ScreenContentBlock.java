@@ -3,6 +3,7 @@ package app.readings;
 import android.content.Context;
 
 import app.prayer.QuestionViewModel;
+import app.proxy.AnimationHelper;
 import app.screen.ScreenHelper;
 
 /**

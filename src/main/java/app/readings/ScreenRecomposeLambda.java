@@ -3,7 +3,9 @@ package app.readings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.prayer.QuestionViewModel;
+import app.ui.UiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. It re-invokes the banner (variant 0) or the splash body (any other variant)

@@ -1,5 +1,6 @@
 package app.readings;
 
+import functions.Function2;
 import internal.Intrinsics;
 import lang.Unit;
 import runtime.Composer;

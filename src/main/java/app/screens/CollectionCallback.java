@@ -15,8 +15,8 @@ import app.readings.SaintPrayerFormat;
 /**
  * Turns a collection read into the list the state holds, one element per document in order. Kinds
  * 0 to 7 build the model of that LazyColumnBuilder variant (0 to 5 the prayers from their two
- * fields, 6 a feast's HolyReading, 7 an Advent entry); 8 takes each document's "title" and any
- * other kind its "text".
+ * fields, 6 a feast's HolyReading, 7 an Advent entry); 8 takes each document's "title", 10 builds
+ * the day's MnPrayerFormat, and any other kind takes its "text".
  */
 public final class CollectionCallback implements f7.c_2 {
     public final int kind;
@@ -59,6 +59,9 @@ public final class CollectionCallback implements f7.c_2 {
                     break;
                 case 8:
                     list.add(doc.get("title"));
+                    break;
+                case 10:
+                    list.add(new app.prayer.MnPrayerFormat((String) doc.get("morningVerse"), (String) doc.get("morningPrayer"), (String) doc.get("nightVerse"), (String) doc.get("nightPrayer")));
                     break;
                 default:
                     list.add(doc.get("text"));

@@ -66,7 +66,7 @@ public final class ScreenComposables {
         }
     }
 
-    /** Reading {menu feast}: the six readings of a feast (≡ readingsScreen, restarted by ReadingsScreenLambda). */
+    /** Reading {menu feast}: the six readings of a feast (restarted by ReadingsScreenLambda). */
     public static void feastReadingScreen(String firstReading, String respReading, String secondReading, String beforeGospel, String gospelReading, String reflectionReading, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(-1300386290);
         app.proxy.AnimationHelper.readingPager(null, 0, new java.util.ArrayList(java.util.Arrays.asList(firstReading, respReading, secondReading, beforeGospel, gospelReading, reflectionReading)), composer);

@@ -1,4 +1,4 @@
-// app.ui.UiKt. Library stand-in: sp = Int.sp (Compose TextUnit). Member MainScreen is an app screen, added later.
+// app.ui.UiKt. Library stand-in: sp = Int.sp (Compose TextUnit).
 package app.ui;
 
 public final class UiKt {

@@ -8,9 +8,8 @@ public final class CoroutineUtils {
     }
 
     /**
-     * MessageContainer: the page of messageType 0 (privacy policy) or 1 (terms and conditions), the two pages the
-     * consent screen's first lambdas (NavigationAction 0 and 1, next to the consent's own 2) open. Only their titles are
-     * known.
+     * MessageContainer: the page of messageType 0 or 1, which NavigationAction 0 and 1 open (next to the consent's own 2).
+     * The code holds no page text: the titles are inferred.
      */
     public static void messageType(int type, int changed, Object composerArg) {
         S.p_2 composer = (S.p_2) composerArg;

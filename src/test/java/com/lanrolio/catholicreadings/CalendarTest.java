@@ -88,7 +88,7 @@ public class CalendarTest {
 
     @Test
     public void offlinePageShowsItsTexts() {
-        List<String> texts = Screens.texts(Screens.start(OfflineReading.class, "firstReadName", "Reading I", "firstRead", "Text one", "gospelReadName", "Gospel", "gospelRead", "Good news").get());
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Reading I", "Text one", "Gospel", "Good news", "Not Available")));
+        List<String> texts = Screens.texts(Screens.start(OfflineReading.class, "firstReadName", "Reading I", "firstRead", "Text_brkone", "gospelReadName", "Gospel", "gospelRead", "Good news").get());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Reading I", "Text\none", "Gospel", "Good news", "Not Available")));
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.CalendarView;
+import android.widget.Toast;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanrolio.catholicreadings.database.DatabaseHelper;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -54,11 +56,13 @@ public class Launch {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         String sql = System.getProperty("sql");
         if (sql != null && !sql.isEmpty()) {
+            DatabaseHelper db = new DatabaseHelper(app);
             for (String statement : new String(Files.readAllBytes(new File(sql).toPath())).split(";\\s*\n")) {
                 if (!statement.trim().isEmpty()) {
-                    new DatabaseHelper(app).getWritableDatabase().execSQL(statement);
+                    db.getWritableDatabase().execSQL(statement);
                 }
             }
+            db.close();
         }
         Intent intent = new Intent(app, Class.forName(getClass().getPackage().getName() + "." + System.getProperty("activity", "Splash")));
         for (String extra : System.getProperty("extras", "").split(";")) {
@@ -184,7 +188,7 @@ public class Launch {
         return field;
     }
 
-    private void report(String title) {
+    private void report(String title) throws Exception {
         System.out.println("== " + title + ": " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finishing)" : ""));
         UiNode root = compose.ContentSetter.root(current);
         if (root != null) {
@@ -198,10 +202,11 @@ public class Launch {
         if (dialog != null && dialog.isShowing()) {
             System.out.println("  dialog shown: " + dialog.getClass().getSimpleName());
         }
-        for (int i = toasts; i < ShadowToast.shownToastCount(); i++) {
-            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (int i = toasts; i < shown.size(); i++) {
+            System.out.println("  toast: " + field(ShadowToast.class, "text").get(Shadow.extract(shown.get(i))));
         }
-        toasts = ShadowToast.shownToastCount();
+        toasts = shown.size();
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             lastStarted = started;

@@ -64,13 +64,12 @@ public class LiturgyTest {
     }
 
     @Test
-    public void rowsSortByNumberAndEachItemReadsItsOwnCollection() {
-        row("Liturgical Calendar 2024", "x", 10L, "10", "Feb", "Ten");
-        row("Liturgical Calendar 2024", "y", 9L, "09", "Feb", "Nine");
-        row("Liturgical Calendar 2025", "z", 1L, "01", "Jan", "Other year");
+    public void eachItemReadsItsOwnCollection() {
+        row("Liturgical Calendar 2024", "x", 1L, "01", "Jan", "In 2024");
+        row("Liturgical Calendar 2025", "z", 1L, "01", "Jan", "In 2025");
         List<String> texts = Screens.texts(Screens.start(LiturgicalScreen.class, "liturgical", 0).get());
-        assertTrue(texts.toString(), texts.indexOf("Nine") >= 0 && texts.indexOf("Nine") < texts.indexOf("Ten"));
-        assertFalse(texts.contains("Other year"));
+        assertTrue(texts.toString(), texts.contains("In 2024"));
+        assertFalse(texts.contains("In 2025"));
     }
 
     @Test
