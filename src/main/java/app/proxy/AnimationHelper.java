@@ -188,31 +188,7 @@ public final class AnimationHelper {
     /** CommonReading {menu common}: the read_common texts of today (0), tomorrow (1) or next Sunday. */
     public static void commonReading(int position, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(853465613);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object db = composer.K();
-        if (db == S.l_2.a) {
-            db = new com.lanrolio.catholicreadings.database.DatabaseHelper(context).getWritableDatabase();
-            composer.e0(db);
-        }
-        S.X_2[] s = new S.X_2[8];
-        for (int i = 0; i < 8; i++) {
-            s[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.InitialStateFactory(16 + i), composer, 3080, 6);
-        }
-        java.util.Calendar calendar = java.util.Calendar.getInstance();
-        java.util.Date now = calendar.getTime();
-        java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("dMyyyy");
-        java.text.SimpleDateFormat yearKey = new java.text.SimpleDateFormat("yyyy");
-        android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
-        kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.LoadReadingsCoroutine2(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
-                : position == 1 ? new app.readings.ReadingsLoader3(now, dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
-                : new app.readings.LoadReadingsCoroutine(now, calendar.get(7), dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null);
-        S.d_2.e(composer, loader, position);
-        java.util.ArrayList texts = new java.util.ArrayList();
-        for (int i = 0; i < 6; i++) {
-            texts.add(s[i].getValue());
-        }
-        app.screens.ScreenComposables.DialogScreen(((Boolean) s[6].getValue()).booleanValue(), composer, 0);
-        readingPager(null, 0, texts, composer);
+        app.screens.ScreenComposables.dayReadings(position, false, composer);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeScreenLambda(position, viewModel, changed, 0);

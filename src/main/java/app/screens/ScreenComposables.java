@@ -12,6 +12,18 @@ public final class ScreenComposables {
      */
     public static void nabReadingScreen(int position, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(1103793810);
+        dayReadings(position, true, composer);
+        S.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.readings.ComposeScreenLambda(position, viewModel, changed, 4);
+        }
+    }
+
+    /**
+     * The readings of today (0), tomorrow (1) or next Sunday from nab_mass: read_text for NAB, read_common for CPDV
+     * (AnimationHelper.commonReading), shown in a pager under the loading dialog.
+     */
+    public static void dayReadings(int position, boolean nab, S.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object db = composer.K();
         if (db == S.l_2.a) {
@@ -27,7 +39,10 @@ public final class ScreenComposables {
         java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("dMyyyy");
         java.text.SimpleDateFormat yearKey = new java.text.SimpleDateFormat("yyyy");
         android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
-        kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.ReadingsLoader(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
+        kotlin.jvm.functions.Function2 loader = !nab ? (position == 0 ? new app.readings.LoadReadingsCoroutine2(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
+                : position == 1 ? new app.readings.ReadingsLoader3(now, dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
+                : new app.readings.LoadReadingsCoroutine(now, calendar.get(7), dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null))
+                : position == 0 ? new app.readings.ReadingsLoader(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
                 : position == 1 ? new app.readings.TomorrowReadingsLoader(now, dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
                 : new app.readings.ReadingsLoader2(now, calendar.get(7), dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null);
         S.d_2.e(composer, loader, position);
@@ -37,7 +52,7 @@ public final class ScreenComposables {
         }
         app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
         composer.U(position);
-        if (position == 0) {
+        if (nab && position == 0) {
             // liturgy (600), its two flags, then heading (97), verse (month_no/date_no), upcoming ("Menu"), season and colour (98)
             S.X_2[] day = new S.X_2[8];
             for (int i = 0; i < 8; i++) {
@@ -60,10 +75,6 @@ public final class ScreenComposables {
         DialogScreen(((Boolean) s[6].getValue()).booleanValue(), composer, 0);
         app.proxy.AnimationHelper.readingPager(null, 0, texts, composer);
         composer.p(true);
-        S.l0_2 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new app.readings.ComposeScreenLambda(position, viewModel, changed, 4);
-        }
     }
 
     /** Reading {menu feast}: the six readings of a feast (restarted by ReadingsScreenLambda). */
