@@ -42,21 +42,7 @@ public final class b_2 {
         e0.l_2 modifier = e0.l_2.a;
         e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 20);
         C.s_2 columnPolicy = C.q_2.a(C.i_2.d, e0.b_2.G, composer, 54);
-        int columnKeyHash = composer.P;
-        S.h0_2 columnLocals = composer.m();
-        e0.o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, D0.i_2.e, columnPolicy);
-        S.d_2.T(composer, D0.i_2.d, columnLocals);
-        if (composer.O || !g7.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
-            l0.r_2.y(columnKeyHash, composer, columnKeyHash, D0.i_2.f);
-        }
-        S.d_2.T(composer, D0.i_2.c, columnMaterialized);
+        app.proxy.AnimationHelper.layout(composer, columnPolicy, columnModifier);
         String[] lines = {"Correct: " + correct, "Wrong: " + wrong, "Skipped: " + skipped, "Questions: " + totalSize, "Time: " + totalTime, "Score: " + finalScore};
         for (String line : lines) {
             P.I0_2.b(line, null, AppColors.titleColor, U3.b_2.z(18), null, null, AppFonts.primary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);

@@ -16,21 +16,7 @@ public final class u_2 {
         S.p_2 composer = (S.p_2) composerArg;
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         B0.H_2 boxPolicy = C.m_2.d(e0.b_2.u, false);
-        int keyHash = composer.P;
-        S.h0_2 locals = composer.m();
-        e0.o_2 boxModifier = e0.a_2.d(composer, androidx.compose.foundation.layout.b_2.b);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, D0.i_2.e, boxPolicy);
-        S.d_2.T(composer, D0.i_2.d, locals);
-        if (composer.O || !g7.j_2.a(composer.K(), keyHash)) {
-            l0.r_2.y(keyHash, composer, keyHash, D0.i_2.f);
-        }
-        S.d_2.T(composer, D0.i_2.c, boxModifier);
+        app.proxy.AnimationHelper.layout(composer, boxPolicy, androidx.compose.foundation.layout.b_2.b);
         P.p0_2.b(new app.readings.NavigationAction(context, 2), e0.l_2.a, false, null, null, null, null, null, null, app.readings.QuizComposables.homeLambda, composer, 805306368, 510);
         composer.p(true);
         S.l0_2 restartScope = ((S.p_2) composerArg).t();

@@ -11,21 +11,7 @@ public final class a_2 {
         S.X_2 city = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultStateProvider(0), composer, 3080, 6);
         S.X_2 buttonEnabled = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultStateProvider(1), composer, 3080, 6);
         B0.H_2 boxPolicy = C.m_2.d(e0.b_2.u, false);
-        int boxKeyHash = composer.P;
-        S.h0_2 boxLocals = composer.m();
-        e0.o_2 boxModifier = e0.a_2.d(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 20));
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, D0.i_2.e, boxPolicy);
-        S.d_2.T(composer, D0.i_2.d, boxLocals);
-        if (composer.O || !g7.j_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
-            l0.r_2.y(boxKeyHash, composer, boxKeyHash, D0.i_2.f);
-        }
-        S.d_2.T(composer, D0.i_2.c, boxModifier);
+        app.proxy.AnimationHelper.layout(composer, boxPolicy, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 20));
         P.p0_2.c(androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f), null, null, P.p0_2.h(62, 6), null,
                 a0.f.c(-1257362104, new app.readings.QuizCardContent(name, city, buttonEnabled, context), composer), composer, 196614, 22);
         composer.p(true);

@@ -300,21 +300,7 @@ public final class AnimationHelper {
         java.util.ArrayList storyDescription = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story", 9, composer).getValue();
         F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(2, pagerText), composer);
         C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0);
-        int keyHash = composer.P;
-        S.h0_2 locals = composer.m();
-        e0.o_2 columnModifier = e0.a_2.d(composer, androidx.compose.foundation.layout.b_2.b);
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, D0.i_2.e, columnPolicy);
-        S.d_2.T(composer, D0.i_2.d, locals);
-        if (composer.O || !g7.j_2.a(composer.K(), keyHash)) {
-            l0.r_2.y(keyHash, composer, keyHash, D0.i_2.f);
-        }
-        S.d_2.T(composer, D0.i_2.c, columnModifier);
+        app.proxy.AnimationHelper.layout(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f), new app.prayer.PrayerPagerContent(pagerText, context, pagerTitles), composer, 0);
         l2.f.c(androidx.compose.foundation.layout.b_2.b, null, null, false, null, null, null, true, new app.readings.ListContentBuilder(storyTitles, context, storyDescription, 2), composer, 6, 254);
         composer.p(true);

@@ -19,59 +19,16 @@ public final class ScreenHelper {
         } else {
             e0.l_2 modifier = e0.l_2.a;
             C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0);
-            int columnKeyHash = composer.P;
-            S.h0_2 columnLocals = composer.m();
-            e0.o_2 columnModifier = e0.a_2.d(composer, androidx.compose.foundation.layout.b_2.b);
-            D0.n_2 nodeFactory = D0.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.h0();
-            }
-            S.d_2.T(composer, D0.i_2.e, columnPolicy);
-            S.d_2.T(composer, D0.i_2.d, columnLocals);
-            if (composer.O || !g7.j_2.a(composer.K(), columnKeyHash)) {
-                l0.r_2.y(columnKeyHash, composer, columnKeyHash, D0.i_2.f);
-            }
-            S.d_2.T(composer, D0.i_2.c, columnModifier);
+            app.proxy.AnimationHelper.layout(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b);
             // The text box takes 0.9 of the height and the banner box 0.1.
             e0.o_2 textBoxModifier = i7.a_2.N(androidx.compose.foundation.layout.a_2.f(J1.a_2.C(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), 0.9F), 10), i7.a_2.A(composer));
             B0.H_2 textBoxPolicy = C.m_2.d(e0.b_2.y, false);
-            int textBoxKeyHash = composer.P;
-            S.h0_2 textBoxLocals = composer.m();
-            e0.o_2 textBoxMaterialized = e0.a_2.d(composer, textBoxModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.h0();
-            }
-            S.d_2.T(composer, D0.i_2.e, textBoxPolicy);
-            S.d_2.T(composer, D0.i_2.d, textBoxLocals);
-            if (composer.O || !g7.j_2.a(composer.K(), textBoxKeyHash)) {
-                l0.r_2.y(textBoxKeyHash, composer, textBoxKeyHash, D0.i_2.f);
-            }
-            S.d_2.T(composer, D0.i_2.c, textBoxMaterialized);
+            app.proxy.AnimationHelper.layout(composer, textBoxPolicy, textBoxModifier);
             P.I0_2.b(storyText, null, 0L, U3.b_2.z(20), null, null, app.theme.AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
             composer.p(true);
             e0.o_2 bannerModifier = J1.a_2.C(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), 0.1F);
             B0.H_2 bannerPolicy = C.m_2.d(e0.b_2.y, false);
-            int bannerKeyHash = composer.P;
-            S.h0_2 bannerLocals = composer.m();
-            e0.o_2 bannerMaterialized = e0.a_2.d(composer, bannerModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.h0();
-            }
-            S.d_2.T(composer, D0.i_2.e, bannerPolicy);
-            S.d_2.T(composer, D0.i_2.d, bannerLocals);
-            if (composer.O || !g7.j_2.a(composer.K(), bannerKeyHash)) {
-                l0.r_2.y(bannerKeyHash, composer, bannerKeyHash, D0.i_2.f);
-            }
-            S.d_2.T(composer, D0.i_2.c, bannerMaterialized);
+            app.proxy.AnimationHelper.layout(composer, bannerPolicy, bannerModifier);
             app.common.ScreenParts.bannerSection(viewModel, composer, 8);
             composer.p(true);
             composer.p(true);

@@ -142,21 +142,7 @@ public final class ScreenComposables {
                 n[5], n[6], n[7], progress, t[0], t[1], n[2], t[2], n[3], null), timeLeft.getValue());
         e0.l_2 modifier = e0.l_2.a;
         C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48);
-        int columnKeyHash = composer.P;
-        S.h0_2 columnLocals = composer.m();
-        e0.o_2 columnModifier = e0.a_2.d(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 15));
-        composer.Y();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        S.d_2.T(composer, D0.i_2.e, columnPolicy);
-        S.d_2.T(composer, D0.i_2.d, columnLocals);
-        if (composer.O || !g7.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
-            l0.r_2.y(columnKeyHash, composer, columnKeyHash, D0.i_2.f);
-        }
-        S.d_2.T(composer, D0.i_2.c, columnModifier);
+        app.proxy.AnimationHelper.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 15));
         composer.U(-1033372915);
         if ((Boolean) s[7].getValue()) {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new app.readings.DelegateGetter(2, progress), androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 0L, 0L, 0, composer, 48, 28);
