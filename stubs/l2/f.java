@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics (obfuscated name): c = LazyColumn, e = LazyRow (a "LazyList" node with every item composed),
+// Stand-in for R8-merged statics (obfuscated name): c = LazyColumn, e = LazyRow (a "LazyList" node with every item composed; props
+// "firstVisibleItem" = the index its D.C_2 state is scrolled to),
 // d = LazyLayoutPinnableItem; L = WindowCompat.setDecorFitsSystemWindows; r = compareValues.
 package l2;
 
@@ -9,7 +10,10 @@ import kotlin.jvm.functions.Function4;
 public final class f {
     private static void lazy(Object modifier, Object state, Object content, Object composer) {
         S.p_2 c = (S.p_2) composer;
-        l0.r_2.open(c, "LazyList", modifier);
+        composehost.UiNode n = l0.r_2.open(c, "LazyList", modifier);
+        if (state instanceof D.C_2) {
+            n.props.put("firstVisibleItem", ((D.C_2) state).d.b.i());
+        }
         D.h_2 scope = new D.h_2();
         ((Function1) content).invoke(scope);
         int total = 0;

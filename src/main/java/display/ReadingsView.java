@@ -9,7 +9,7 @@ public final class ReadingsView {
         composer.W(1807433702);
         app.proxy.AnimationHelper.readingPager(new java.util.ArrayList(java.util.Arrays.asList(firstReadName, respReadName, secondReadName, beforeReadName, gospelReadName)), 0,
                 new java.util.ArrayList(java.util.Arrays.asList(o7.l_2.c0(firstRead, "_brk", "\n"), o7.l_2.c0(respRead, "_brk", "\n"), o7.l_2.c0(secondRead, "_brk", "\n"),
-                        o7.l_2.c0(beforeRead, "_brk", "\n"), o7.l_2.c0(gospelRead, "_brk", "\n"))), composer);
+                        o7.l_2.c0(beforeRead, "_brk", "\n"), o7.l_2.c0(gospelRead, "_brk", "\n"))), false, composer);
         S.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.readings.ReadingScreenLauncher(firstReadName, firstRead, respReadName, respRead, secondReadName, secondRead, beforeReadName, beforeRead, gospelReadName, gospelRead, viewModel, changed, changed1);

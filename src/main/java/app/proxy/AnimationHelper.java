@@ -4,7 +4,7 @@ package app.proxy;
  * Composable screens and small helpers that the screens call through this one class.
  */
 public final class AnimationHelper {
-    // -- shell and home (W1)
+    // -- shell and home
     /** Locks the activity to portrait while the screen is shown (the old orientation comes back on leaving). */
     public static void setup(int changed, Object composerArg) {
         ((S.p_2) composerArg).W(1234770499);
@@ -126,9 +126,9 @@ public final class AnimationHelper {
         }
     }
 
-    // -- end shell and home (W1)
+    // -- end shell and home
 
-    // -- readings (W2)
+    // -- readings
     /** CommonMenu 0 (NAB): today, tomorrow, Sunday, each opening Reading {menu nab} (MenuClickAction mode 3). */
     public static void firstMenuContent(int changed, S.p_2 composer) {
         composer.W(821600173);
@@ -215,16 +215,20 @@ public final class AnimationHelper {
         for (int i = 0; i < 4; i++) {
             texts.add(s[i].getValue());
         }
-        readingPager(new java.util.ArrayList(java.util.Arrays.asList("First Reading", "Responsorial Psalm", "Second Reading", "Gospel")), 1, texts, composer);
+        readingPager(new java.util.ArrayList(java.util.Arrays.asList("First Reading", "Responsorial Psalm", "Second Reading", "Gospel")), 1, texts, false, composer);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeScreenLambda(position, viewModel, changed, 1);
         }
     }
 
-    /** Reading pages: a row of tabs (ListContentBuilder kind 0 or 1) when there are labels, then a pager of the texts. */
-    public static void readingPager(java.util.ArrayList tabs, int kind, java.util.ArrayList texts, S.p_2 composer) {
+    /**
+     * Reading pages: a row of tabs (ListContentBuilder kind 0 or 1) when there are labels, then a pager of the texts. The tab row
+     * scrolls to the page that the pager shows: QuizStateCollector for the day readings' tabs, LiveStateCollector for titled pagers.
+     */
+    public static void readingPager(java.util.ArrayList tabs, int kind, java.util.ArrayList texts, boolean titled, S.p_2 composer) {
         F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(kind, texts), composer);
+        D.C_2 tabState = app.compose.ComposeDefaults.rememberDefault(0, 0, composer);
         Object scope = composer.K();
         if (scope == S.l_2.a) {
             scope = q7.z_2.a(kotlinx.coroutines.Dispatchers.getMain());
@@ -233,7 +237,8 @@ public final class AnimationHelper {
         layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
         composer.U(tabs == null ? 0 : 1);
         if (tabs != null) {
-            l2.f.e(null, null, null, false, null, null, null, true, new app.readings.ListContentBuilder(tabs, pagerState, scope, kind), composer, 0);
+            l2.f.e(null, tabState, null, false, null, null, null, true, new app.readings.ListContentBuilder(tabs, pagerState, scope, kind), composer, 0);
+            S.d_2.e(composer, new app.readings.LoadEffect(titled ? 4 : 3, titled ? new app.readings.LiveStateCollector(pagerState, tabState) : new app.readings.QuizStateCollector(pagerState, tabState)), pagerState);
         }
         composer.p(false);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.b, new app.readings.PagerPageContent(kind, texts), composer, 0);
@@ -258,9 +263,9 @@ public final class AnimationHelper {
         }
         S.d_2.T(composer, D0.i_2.c, materialized);
     }
-    // -- end readings (W2)
+    // -- end readings
 
-    // -- prayers and stories (W3)
+    // -- prayers and stories
     /** CommonMenuTwo 9: the "title" tabs over a pager of the "text" pages of the Firestore collection "Calendar". */
     public static void position9Content(int changed, S.p_2 composer) {
         composer.W(1807124113);
@@ -283,7 +288,7 @@ public final class AnimationHelper {
 
     private static void titledPager(String collection, int kind, S.p_2 composer) {
         java.util.ArrayList titles = (java.util.ArrayList) app.screens.MenuScreens.load(collection, 8, composer).getValue();
-        readingPager(titles, kind, (java.util.ArrayList) app.screens.MenuScreens.load(collection, 9, composer).getValue(), composer);
+        readingPager(titles, kind, (java.util.ArrayList) app.screens.MenuScreens.load(collection, 9, composer).getValue(), true, composer);
     }
 
     /**
@@ -309,9 +314,9 @@ public final class AnimationHelper {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 15);
         }
     }
-    // -- end prayers and stories (W3)
+    // -- end prayers and stories
 
-    // -- quiz (W5)
+    // -- quiz
     /** Quiz result totals (R8 outlines of one long-state write). */
     public static void setTotalTime(androidx.compose.runtime.MutableLongState state, long value) {
         state.setLongValue(value);
@@ -353,5 +358,5 @@ public final class AnimationHelper {
     public static void animateStyleC(androidx.compose.runtime.MutableIntState state, int value) {
         state.setIntValue(value);
     }
-    // -- end quiz (W5)
+    // -- end quiz
 }

@@ -69,18 +69,18 @@ public final class ScreenComposables {
             composer.p(true);
             P.I0_2.b((String) day[4].getValue(), null, 0L, U3.b_2.z(15), null, null, app.theme.AppFonts.primary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
             P.I0_2.b(o7.l_2.c0((String) day[5].getValue(), "_brk", "\n"), null, 0L, U3.b_2.z(15), null, null, app.theme.AppFonts.primary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
-            texts.add(day[0].getValue());
+            texts.add(o7.l_2.c0((String) day[0].getValue(), "_brk", "\n"));
         }
         composer.p(false);
         DialogScreen(((Boolean) s[6].getValue()).booleanValue(), composer, 0);
-        app.proxy.AnimationHelper.readingPager(null, 0, texts, composer);
+        app.proxy.AnimationHelper.readingPager(null, 0, texts, false, composer);
         composer.p(true);
     }
 
     /** Reading {menu feast}: the six readings of a feast (restarted by ReadingsScreenLambda). */
     public static void feastReadingScreen(String firstReading, String respReading, String secondReading, String beforeGospel, String gospelReading, String reflectionReading, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(-1300386290);
-        app.proxy.AnimationHelper.readingPager(null, 0, new java.util.ArrayList(java.util.Arrays.asList(firstReading, respReading, secondReading, beforeGospel, gospelReading, reflectionReading)), composer);
+        app.proxy.AnimationHelper.readingPager(null, 0, new java.util.ArrayList(java.util.Arrays.asList(firstReading, respReading, secondReading, beforeGospel, gospelReading, reflectionReading)), false, composer);
         S.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.readings.ReadingsScreenLambda(firstReading, respReading, secondReading, beforeGospel, gospelReading, reflectionReading, viewModel, changed);

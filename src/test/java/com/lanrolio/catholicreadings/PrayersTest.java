@@ -45,20 +45,6 @@ public class PrayersTest {
         return map;
     }
 
-    /** The first node of that kind ("LazyList", "Pager", ...) on the screen. */
-    private static UiNode first(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = first(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The node that carries the click of the node showing text. */
     private static UiNode clickable(Activity activity, String text) {
         UiNode node = Screens.root(activity).find(text);
@@ -128,8 +114,8 @@ public class PrayersTest {
     public void aBibleStoryOpensStoryScreenWithItsText() {
         seedStories();
         Activity stories = Screens.start(CommonMenuTwo.class, "menuPosition", 11).get();
-        assertEquals(List.of("Share", "Read the stories", "Verse", "A verse"), first(Screens.root(stories), "Pager").texts());
-        assertEquals(List.of("Creation", "The Flood"), first(Screens.root(stories), "LazyList").texts());
+        assertEquals(List.of("Share", "Read the stories", "Verse", "A verse"), Screens.first(Screens.root(stories), "Pager").texts());
+        assertEquals(List.of("Creation", "The Flood"), Screens.first(Screens.root(stories), "LazyList").texts());
         Screens.click(stories, "The Flood");
         Intent story = Screens.nextStarted();
         assertEquals(StoryScreen.class.getName(), story.getComponent().getClassName());
@@ -164,10 +150,12 @@ public class PrayersTest {
         FirebaseFirestore.seed("Calendar", "1", fields("title", "First tab", "text", "First page"));
         FirebaseFirestore.seed("Calendar", "2", fields("title", "Second tab", "text", "Second page"));
         Activity menu = Screens.start(CommonMenuTwo.class, "menuPosition", 9).get();
-        assertEquals(0, first(Screens.root(menu), "Pager").props.get("currentPage"));
+        assertEquals(0, Screens.first(Screens.root(menu), "Pager").props.get("currentPage"));
         Screens.click(menu, "Second tab");
         Screens.idle();
-        assertEquals(1, first(Screens.root(menu), "Pager").props.get("currentPage"));
+        assertEquals(1, Screens.first(Screens.root(menu), "Pager").props.get("currentPage"));
+        // The tab row follows the page.
+        assertEquals(1, Screens.first(Screens.root(menu), "LazyList").props.get("firstVisibleItem"));
     }
 
     @Test

@@ -68,7 +68,7 @@ public class ReadingsTest {
         for (int no = 100; no <= 500; no += 100) {
             row(today, no, "Head " + no, "Text_brk" + no, "Common " + no);
         }
-        row(today, 600, "Title", "Liturgy", null);
+        row(today, 600, "Title", "Litur_brkgy", null);
         row(today, 97, "Day title", null, null);
         row(today, 98, "Lent", "Violet", null);
         // The verse of the day is keyed by month and day, the "Menu" document by the day: both for every year.
@@ -78,7 +78,7 @@ public class ReadingsTest {
         List<String> texts = Screens.texts(Screens.start(Reading.class, "menu", "nab", "nabMenuPosition", 0).get());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Verse", "Feast one\nFeast two", "Liturgical Color", "Season")));
         if (queried) {
-            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Head 100\n\n\nText\n100", "Head 500\n\n\nText\n500", "Title", "Liturgy", "Day title", "Lent", "Violet")));
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Head 100\n\n\nText\n100", "Head 500\n\n\nText\n500", "Title", "Litur\ngy", "Day title", "Lent", "Violet")));
         } else {
             assertTrue(texts.toString(), texts.contains("Loading..") && !texts.toString().contains("Head"));
         }
@@ -112,8 +112,12 @@ public class ReadingsTest {
         assertEquals("newnjb", reading.getStringExtra("menu"));
         assertEquals(0, reading.getIntExtra("commonMenuPosition", -1));
         FirebaseFirestore.seed("Newnjb Reading", today, fields("First Reading", "One_brkline", "Responsorial Psalm", "Psalm", "Second Reading", "Two", "Gospel", "Good news"));
-        List<String> texts = Screens.texts(Screens.start(CommonReading.class, "menu", "newnjb", "commonMenuPosition", 0).get());
+        Activity screen = Screens.start(CommonReading.class, "menu", "newnjb", "commonMenuPosition", 0).get();
+        List<String> texts = Screens.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("First Reading", "Responsorial Psalm", "Second Reading", "Gospel", "One\nline", "Psalm", "Two", "Good news")));
+        // A tab turns the pager to its page, and the tab row follows the page.
+        Screens.click(screen, "Gospel");
+        assertEquals(3, Screens.first(Screens.root(screen), "LazyList").props.get("firstVisibleItem"));
     }
 
     @Test

@@ -92,4 +92,18 @@ final class Screens {
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
+
+    /** The first node of that kind ("LazyList", "Pager", ...) on the screen. */
+    static UiNode first(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = first(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
