@@ -24,12 +24,7 @@ public final class ScreenComposables {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // ReadingsListContent 2: rows click through MenuClickAction mode 2, 3: mode 1
         ReadingsListContent rows = new ReadingsListContent(menuPosition == 8 ? 2 : 3, menuPosition == 8 ? liturgyMenu : menuPosition == 5 ? communityMenu : new ArrayList(), context);
-        app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
-        l2.f.c(J1.a_2.C(e0.l_2.a, 0.9F), null, null, false, null, null, null, false, rows, composer, 0, 254);
-        app.proxy.AnimationHelper.layout(composer, C.m_2.d(e0.b_2.y, false), J1.a_2.C(e0.l_2.a, 0.1F));
-        app.common.ScreenParts.bannerSection(viewModel, composer, 8);
-        composer.p(true);
-        composer.p(true);
+        app.common.ScreenParts.listAboveBanner(rows, viewModel, composer);
         S.l0_2 restartScope = ((S.p_2) composerArg).t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeScreenLambda(menuPosition, viewModel, changed, 2);

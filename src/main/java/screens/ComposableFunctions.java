@@ -29,12 +29,7 @@ public final class ComposableFunctions {
         Ref.ObjectRef pathRef = new Ref.ObjectRef();
         pathRef.element = menus.ScreenComposables.liturgyMenu.get(liturgical);
         S.d_2.e(composer, new app.readings.LoadEffect(2, new LiteratureLoader(pathRef, states[0], states[1], states[2])), Integer.valueOf(liturgical));
-        app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
-        l2.f.c(J1.a_2.C(e0.l_2.a, 0.9F), null, null, false, null, null, null, false, new ValueUpdateLambda(7, states[2]), composer, 0, 254);
-        app.proxy.AnimationHelper.layout(composer, C.m_2.d(e0.b_2.y, false), J1.a_2.C(e0.l_2.a, 0.1F));
-        app.common.ScreenParts.bannerSection(viewModel, composer, 8);
-        composer.p(true);
-        composer.p(true);
+        app.common.ScreenParts.listAboveBanner(new ValueUpdateLambda(7, states[2]), viewModel, composer);
         S.l0_2 restartScope = ((S.p_2) composerArg).t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeScreenLambda(liturgical, viewModel, changed, 3);

@@ -55,4 +55,14 @@ public final class ScreenParts {
             restartScope.d = new ScreenRecomposeLambda(viewModel, changed, 0);
         }
     }
+
+    /** A column: a lazy list of the rows in its top nine tenths, the banner in the last tenth. */
+    public static void listAboveBanner(Object rows, QuestionViewModel viewModel, S.p_2 composer) {
+        AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
+        l2.f.c(J1.a_2.C(e0.l_2.a, 0.9F), null, null, false, null, null, null, false, rows, composer, 0, 254);
+        AnimationHelper.layout(composer, C.m_2.d(e0.b_2.y, false), J1.a_2.C(e0.l_2.a, 0.1F));
+        bannerSection(viewModel, composer, 8);
+        composer.p(true);
+        composer.p(true);
+    }
 }
