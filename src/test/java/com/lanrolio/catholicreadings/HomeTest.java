@@ -18,9 +18,7 @@ import composehost.UiNode;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,12 +40,8 @@ public class HomeTest {
     /** One "Mn Prayer" document per day of the month, "01" to "31". */
     private static void seedPrayers() {
         for (int day = 1; day <= 31; day++) {
-            Map<String, Object> fields = new HashMap<>();
-            fields.put("morningVerse", "Morning verse " + day);
-            fields.put("morningPrayer", "Morning prayer " + day);
-            fields.put("nightVerse", "Night verse " + day);
-            fields.put("nightPrayer", "Night prayer " + day);
-            FirebaseFirestore.seed("Mn Prayer", String.format("%02d", day), fields);
+            FirebaseFirestore.seed("Mn Prayer", String.format("%02d", day), Screens.fields("morningVerse", "Morning verse " + day, "morningPrayer", "Morning prayer " + day,
+                    "nightVerse", "Night verse " + day, "nightPrayer", "Night prayer " + day));
         }
     }
 

@@ -9,9 +9,7 @@ import android.content.Intent;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,12 +34,7 @@ public class LiturgyTest {
     }
 
     private static void row(String collection, String id, Long num, String date, String month, String day) {
-        Map<String, Object> fields = new HashMap<>();
-        fields.put("litNum", num);
-        fields.put("litDate", date);
-        fields.put("litMonth", month);
-        fields.put("litDay", day);
-        FirebaseFirestore.seed(collection, id, fields);
+        FirebaseFirestore.seed(collection, id, Screens.fields("litNum", num, "litDate", date, "litMonth", month, "litDay", day));
     }
 
     @Test

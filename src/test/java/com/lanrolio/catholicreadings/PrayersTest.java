@@ -13,9 +13,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import composehost.UiNode;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,13 +35,6 @@ public class PrayersTest {
         Screens.app().getSharedPreferences("user_pray", 0).edit().clear().commit();
     }
 
-    private static Map<String, Object> fields(Object... pairs) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
 
     /** The node that carries the click of the node showing text. */
     private static UiNode clickable(Activity activity, String text) {
@@ -55,10 +46,10 @@ public class PrayersTest {
     }
 
     private static void seedStories() {
-        FirebaseFirestore.seed("Bible Story Pager", "1", fields("title", "Share", "text", "Read the stories"));
-        FirebaseFirestore.seed("Bible Story Pager", "2", fields("title", "Verse", "text", "A verse"));
-        FirebaseFirestore.seed("Bible Story", "1", fields("title", "Creation", "text", "In the beginning"));
-        FirebaseFirestore.seed("Bible Story", "2", fields("title", "The Flood", "text", "Noah built an ark"));
+        FirebaseFirestore.seed("Bible Story Pager", "1", Screens.fields("title", "Share", "text", "Read the stories"));
+        FirebaseFirestore.seed("Bible Story Pager", "2", Screens.fields("title", "Verse", "text", "A verse"));
+        FirebaseFirestore.seed("Bible Story", "1", Screens.fields("title", "Creation", "text", "In the beginning"));
+        FirebaseFirestore.seed("Bible Story", "2", Screens.fields("title", "The Flood", "text", "Noah built an ark"));
     }
 
     @Test
@@ -72,8 +63,8 @@ public class PrayersTest {
             {18, "Advent Weekly Prayer", "adventWeeklyTitle", "adventWeeklyPrayer"},
         };
         for (Object[] list : lists) {
-            FirebaseFirestore.seed((String) list[1], "a", fields(list[2], "First of " + list[1], list[3], "Text one"));
-            FirebaseFirestore.seed((String) list[1], "b", fields(list[2], "Second of " + list[1], list[3], "Text two of " + list[1]));
+            FirebaseFirestore.seed((String) list[1], "a", Screens.fields(list[2], "First of " + list[1], list[3], "Text one"));
+            FirebaseFirestore.seed((String) list[1], "b", Screens.fields(list[2], "Second of " + list[1], list[3], "Text two of " + list[1]));
             Activity menu = Screens.start(CommonMenuTwo.class, "menuPosition", list[0]).get();
             assertTrue(Screens.texts(menu).toString(), Screens.texts(menu).contains("First of " + list[1]));
             Screens.click(menu, "Second of " + list[1]);
@@ -147,8 +138,8 @@ public class PrayersTest {
 
     @Test
     public void aTabScrollsItsPagerToThatPage() {
-        FirebaseFirestore.seed("Calendar", "1", fields("title", "First tab", "text", "First page"));
-        FirebaseFirestore.seed("Calendar", "2", fields("title", "Second tab", "text", "Second page"));
+        FirebaseFirestore.seed("Calendar", "1", Screens.fields("title", "First tab", "text", "First page"));
+        FirebaseFirestore.seed("Calendar", "2", Screens.fields("title", "Second tab", "text", "Second page"));
         Activity menu = Screens.start(CommonMenuTwo.class, "menuPosition", 9).get();
         assertEquals(0, Screens.first(Screens.root(menu), "Pager").props.get("currentPage"));
         Screens.click(menu, "Second tab");
@@ -161,7 +152,7 @@ public class PrayersTest {
     @Test
     public void anUnreadableCollectionLeavesTheListEmpty() {
         System.setProperty("firestore.offline", "true");
-        FirebaseFirestore.seed("Basic Prayer", "a", fields("basicTitle", "Hidden", "basicPrayer", "P"));
+        FirebaseFirestore.seed("Basic Prayer", "a", Screens.fields("basicTitle", "Hidden", "basicPrayer", "P"));
         Activity menu = Screens.start(CommonMenuTwo.class, "menuPosition", 12).get();
         assertTrue(Screens.texts(menu).toString(), Screens.texts(menu).isEmpty());
     }

@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -43,13 +42,7 @@ public class QuizTest {
     }
 
     private static void question(String id, String question, String a, String b, String c, String answer) {
-        Map<String, Object> doc = new HashMap<>();
-        doc.put("question", question);
-        doc.put("option1", a);
-        doc.put("option2", b);
-        doc.put("option3", c);
-        doc.put("answer", answer);
-        FirebaseFirestore.seed("WeeklyQuiz", id, doc);
+        FirebaseFirestore.seed("WeeklyQuiz", id, Screens.fields("question", question, "option1", a, "option2", b, "option3", c, "answer", answer));
     }
 
     private static void userInfo() {

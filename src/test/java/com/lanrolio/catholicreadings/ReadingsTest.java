@@ -13,9 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,13 +43,6 @@ public class ReadingsTest {
                 new Object[] {key, readNo, head, text, common});
     }
 
-    private static Map<String, Object> fields(Object... pairs) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
 
     private static Intent pick(int menuPosition, String label) {
         Activity menu = Screens.start(CommonMenu.class, "menuPosition", menuPosition).get();
@@ -74,7 +65,7 @@ public class ReadingsTest {
         // The verse of the day is keyed by month and day, the "Menu" document by the day: both for every year.
         new DatabaseHelper(Screens.app()).getWritableDatabase().execSQL("INSERT INTO nab_mass (month_no, date_no, read_head) VALUES (?, ?, ?)",
                 new Object[] {now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH), "Verse"});
-        FirebaseFirestore.seed("Menu", String.valueOf(now.get(Calendar.DAY_OF_MONTH)), fields("Upcoming", "Feast one_brkFeast two"));
+        FirebaseFirestore.seed("Menu", String.valueOf(now.get(Calendar.DAY_OF_MONTH)), Screens.fields("Upcoming", "Feast one_brkFeast two"));
         List<String> texts = Screens.texts(Screens.start(Reading.class, "menu", "nab", "nabMenuPosition", 0).get());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Verse", "Feast one\nFeast two", "Liturgical Color", "Season")));
         if (queried) {
@@ -111,7 +102,7 @@ public class ReadingsTest {
         Intent reading = pick(2, "Today");
         assertEquals("newnjb", reading.getStringExtra("menu"));
         assertEquals(0, reading.getIntExtra("commonMenuPosition", -1));
-        FirebaseFirestore.seed("Newnjb Reading", today, fields("First Reading", "One_brkline", "Responsorial Psalm", "Psalm", "Second Reading", "Two", "Gospel", "Good news"));
+        FirebaseFirestore.seed("Newnjb Reading", today, Screens.fields("First Reading", "One_brkline", "Responsorial Psalm", "Psalm", "Second Reading", "Two", "Gospel", "Good news"));
         Activity screen = Screens.start(CommonReading.class, "menu", "newnjb", "commonMenuPosition", 0).get();
         List<String> texts = Screens.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("First Reading", "Responsorial Psalm", "Second Reading", "Gospel", "One\nline", "Psalm", "Two", "Good news")));
@@ -125,7 +116,7 @@ public class ReadingsTest {
         // Sunday +7, Monday +6 ... Friday +2, Saturday +8 days.
         int day = now.get(Calendar.DAY_OF_WEEK);
         String sunday = new SimpleDateFormat("dMyyyy").format(new Date(now.getTimeInMillis() + (day == 7 ? 8 : 8 - day) * 86400000L));
-        FirebaseFirestore.seed("Newnjb Reading", sunday, fields("First Reading", "Sunday one", "Responsorial Psalm", "P", "Second Reading", "S", "Gospel", "G"));
+        FirebaseFirestore.seed("Newnjb Reading", sunday, Screens.fields("First Reading", "Sunday one", "Responsorial Psalm", "P", "Second Reading", "S", "Gospel", "G"));
         assertTrue(Screens.texts(Screens.start(CommonReading.class, "menu", "newnjb", "commonMenuPosition", 2).get()).contains("Sunday one"));
     }
 
@@ -141,7 +132,7 @@ public class ReadingsTest {
 
     @Test
     public void feastReadingFromTheVigilMenu() {
-        FirebaseFirestore.seed("Vigil & Other", "1", fields("title", "Feast A", "firstReading", "First_brkline", "respReading", "Resp", "secondReading", "Second",
+        FirebaseFirestore.seed("Vigil & Other", "1", Screens.fields("title", "Feast A", "firstReading", "First_brkline", "respReading", "Resp", "secondReading", "Second",
                 "beforeGospel", "Before", "gospelReading", "Gospel", "reflectionReading", "Reflection"));
         Intent reading = pick(3, "Feast A");
         assertEquals(Reading.class.getName(), reading.getComponent().getClassName());
@@ -154,8 +145,8 @@ public class ReadingsTest {
 
     @Test
     public void adventMenuOpensTheChosenEntry() {
-        FirebaseFirestore.seed("Advent", "1", fields("menuTitle", "Entry one", "positionNumber", 17L));
-        FirebaseFirestore.seed("Advent", "2", fields("menuTitle", "Entry two", "positionNumber", 18L));
+        FirebaseFirestore.seed("Advent", "1", Screens.fields("menuTitle", "Entry one", "positionNumber", 17L));
+        FirebaseFirestore.seed("Advent", "2", Screens.fields("menuTitle", "Entry two", "positionNumber", 18L));
         Activity menu = Screens.start(CommonMenu.class, "menuPosition", 16).get();
         assertTrue(Screens.texts(menu).containsAll(Arrays.asList("Entry one", "Entry two")));
         Screens.click(menu, "Entry two");

@@ -14,7 +14,9 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import composehost.UiNode;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -105,5 +107,14 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** A Firestore document's fields from name, value pairs. */
+    static Map<String, Object> fields(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
     }
 }
