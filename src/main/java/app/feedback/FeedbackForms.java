@@ -16,7 +16,7 @@ import java.util.Date;
 
 /**
  * The Feedback activity's pages: the feedback form (SentFeedback), the prayer request form (Community) and the daily
- * prayer ("Daily Prayer" document of today, keyed dMyyyy like the readings).
+ * prayer ("Daily Prayer" document of today, keyed ddMMyyyy like the readings).
  */
 public final class FeedbackForms {
     public static void feedbackForm(int changed, Object composerArg) {
@@ -61,7 +61,7 @@ public final class FeedbackForms {
         S.X_2 sendName = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(9), composer, 3080, 6);
         S.X_2 sendCity = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(10), composer, 3080, 6);
         S.X_2 sendPry = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(0), composer, 3080, 6);
-        S.d_2.e(composer, new PrayerFetchTask(FirebaseFirestore.b(), new SimpleDateFormat("dMyyyy").format(new Date()), sendName, sendCity, context, sendPry, null), S6.o_2.a);
+        S.d_2.e(composer, new PrayerFetchTask(FirebaseFirestore.b(), new SimpleDateFormat("ddMMyyyy").format(new Date()), sendName, sendCity, context, sendPry, null), S6.o_2.a);
         app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48), i7.a_2.N(androidx.compose.foundation.layout.b_2.b, i7.a_2.A(composer)));
         P.I0_2.b((String) sendPry.getValue(), androidx.compose.foundation.layout.a_2.f(e0.l_2.a, 10), 0L, U3.b_2.z(20), null, null, app.theme.AppFonts.fontFamily, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 1575984, 0, 130996);

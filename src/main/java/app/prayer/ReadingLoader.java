@@ -80,9 +80,8 @@ public final class ReadingLoader extends Z6.i_2 implements f7.e_2 {
                 if (headingCursor.moveToFirst()) {
                     headingState.setValue(headingCursor.getString(0));
                 } else {
-                    // In 2024 a missing heading shows the year itself, for example "2024". Every
-                    // other miss shows "wait loading".
-                    Toast.makeText(context, String.valueOf(year), 1).show();
+                    // A missing heading shows "wait loading", as every other miss does.
+                    Toast.makeText(context, "wait loading", 1).show();
                 }
                 headingCursor.close();
             } else if (year == 2025) {

@@ -195,7 +195,7 @@ public final class AnimationHelper {
         }
     }
 
-    /** CommonReading {menu newnjb}: the Firestore document "Newnjb Reading"/dMyyyy of today (0), tomorrow (1) or next Sunday. */
+    /** CommonReading {menu newnjb}: the Firestore document "Newnjb Reading"/ddMMyyyy of today (0), tomorrow (1) or next Sunday. */
     public static void newNjbReading(int position, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(1791895182);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -205,7 +205,7 @@ public final class AnimationHelper {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.util.Date now = calendar.getTime();
-        java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("dMyyyy");
+        java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("ddMMyyyy");
         com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.b();
         kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.LoadTodayReadingTask(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
                 : position == 1 ? new app.readings.LoadTomorrowReadingTask(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)

@@ -116,7 +116,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
         Intrinsics.checkNotNull(x);
         int n = this.day;
         // Offsets are in milliseconds, and one day is 86,400,000. Day 1 adds seven days
-        // (604,800,000), day 2 six, down to day 6, which adds two (172,800,000). Any other value,
+        // (604,800,000), day 2 six, down to day 7, which adds one (86,400,000). Any other value,
         // including 0, leaves the date as given.
         int n2 = 0;
         // The ifs are not chained, but n does not change between them, so at most one shift
@@ -151,9 +151,9 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
             x = new Date(x.getTime() + (long) n2);
         }
 
-        // Day 7 adds eight days: 8 × 86,400,000 = 691,200,000.
+        // Day 7 (Saturday) adds one day: the next Sunday is tomorrow.
         if (n == 7) {
-            n2 = 691200000;
+            n2 = 86400000;
             x = new Date(x.getTime() + (long) n2);
         }
 

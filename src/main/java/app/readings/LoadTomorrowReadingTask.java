@@ -16,6 +16,7 @@ import tasks.Task;
 import tasks.TaskExecutors;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -61,8 +62,12 @@ public final class LoadTomorrowReadingTask extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.suspendResult(obj);
-        // 86400000 ms is 24 hours, so a base of 09:00 on one day gives 09:00 on the next.
-        Date date = new Date(this.$currentDate.getTime() + 86400000);
+        // The next calendar day, so a base of 09:00 on one day gives 09:00 on the next, also
+        // across a daylight-saving change.
+        Calendar next = Calendar.getInstance();
+        next.setTime(this.$currentDate);
+        next.add(Calendar.DATE, 1);
+        Date date = next.getTime();
         String str = this.$dateFormat.format(date);
         // The document id is the formatted next-day date. The collection name must match the one
         // used by the other loaders.

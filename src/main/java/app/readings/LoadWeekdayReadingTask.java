@@ -90,7 +90,7 @@ public final class LoadWeekdayReadingTask extends SuspendLambda implements Funct
             date = new Date(date.getTime() + 172800000);
         }
         if (day == 7) {
-            date = new Date(date.getTime() + 691200000);
+            date = new Date(date.getTime() + 86400000);
         }
         // The shifted date, formatted, must match a document id in the collection.
         String str = this.$dateFormat.format(date);

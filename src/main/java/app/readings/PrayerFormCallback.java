@@ -36,12 +36,11 @@ public final class PrayerFormCallback implements Function1 {
     public final Object invoke(Object o) {
         switch (this.$id) {
             case 0: {
-                // A null snapshot counts as a failed fetch: only the toast is shown and no state
-                // changes.
+                // A null snapshot, or one without a Prayer field (no document for the day), counts
+                // as a failed fetch: only the toast is shown and no state changes.
                 DocumentSnapshot it = (DocumentSnapshot) o;
-                if (it != null) {
-                    // Stored "_brk" markers become line breaks. If the document has no Prayer
-                    // field, get returns null and the shown text becomes "null".
+                if (it != null && it.get("Prayer") != null) {
+                    // Stored "_brk" markers become line breaks.
                     String msx = String.valueOf(it.get("Prayer")).replace("_brk", "\n");
                     MutableState sendPry = this.sendPry$delegate;
                     sendPry.setValue(msx);

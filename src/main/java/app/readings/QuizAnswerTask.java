@@ -147,14 +147,17 @@ public final class QuizAnswerTask implements Function0{
                     // one. Every branch uses the same codes.
                     AnimationHelper.animateStyleA(buttonABackground, 1);
                     // A new MediaPlayer is created for every answer and stored in player.element,
-                    // replacing the previous reference.
+                    // replacing the previous reference; each player releases itself once its sound
+                    // has played.
                     MediaPlayer mediaPlayer = MediaPlayer.create(context, R.raw.clap);
+                    mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     player.element = mediaPlayer;
                     mediaPlayer.start();
                 } else {
                     wrongAnswerCount.setIntValue(wrongAnswerCount.getIntValue() + 1);
                     AnimationHelper.animateStyleA(buttonABackground, 2);
                     MediaPlayer mediaPlayer2 = MediaPlayer.create(context, R.raw.win);
+                    mediaPlayer2.setOnCompletionListener(MediaPlayer::release);
                     player.element = mediaPlayer2;
                     mediaPlayer2.start();
                     // On a wrong answer, the button that holds the correct answer gets style 1. B
@@ -217,12 +220,14 @@ public final class QuizAnswerTask implements Function0{
                     correctAnswerCount.setIntValue(correctAnswerCount.getIntValue() + 1);
                     AnimationHelper.animateStyleB(buttonBBackground, 1);
                     MediaPlayer mediaPlayer3 = MediaPlayer.create(context, R.raw.clap);
+                    mediaPlayer3.setOnCompletionListener(MediaPlayer::release);
                     player.element = mediaPlayer3;
                     mediaPlayer3.start();
                 } else {
                     wrongAnswerCount.setIntValue(wrongAnswerCount.getIntValue() + 1);
                     AnimationHelper.animateStyleB(buttonBBackground, 2);
                     MediaPlayer mediaPlayer4 = MediaPlayer.create(context, R.raw.win);
+                    mediaPlayer4.setOnCompletionListener(MediaPlayer::release);
                     player.element = mediaPlayer4;
                     mediaPlayer4.start();
                     // A is checked before C for the correct-answer highlight.
@@ -278,12 +283,14 @@ public final class QuizAnswerTask implements Function0{
                     correctAnswerCount.setIntValue(correctAnswerCount.getIntValue() + 1);
                     AnimationHelper.animateStyleC(buttonCBackground, 1);
                     MediaPlayer mediaPlayer5 = MediaPlayer.create(context, R.raw.clap);
+                    mediaPlayer5.setOnCompletionListener(MediaPlayer::release);
                     player.element = mediaPlayer5;
                     mediaPlayer5.start();
                 } else {
                     wrongAnswerCount.setIntValue(wrongAnswerCount.getIntValue() + 1);
                     AnimationHelper.animateStyleC(buttonCBackground, 2);
                     MediaPlayer mediaPlayer6 = MediaPlayer.create(context, R.raw.win);
+                    mediaPlayer6.setOnCompletionListener(MediaPlayer::release);
                     player.element = mediaPlayer6;
                     mediaPlayer6.start();
                     // A is checked before B for the correct-answer highlight.

@@ -58,23 +58,23 @@ public final class ReadingLoader extends SuspendLambda implements Function2<Obje
         switch(year) {
             // Only the first row is read. With no row, "liturgy not available" is shown and
             // $gospelSave keeps its value. Any exception from the query shows the loading toast
-            // instead.
-            case 2024: try{Cursor cursor = this.$dbCol.rawQuery("SELECT read_text FROM 'nab_mass' WHERE year_o = ? AND read_no = 600 ", new String[]{this.$yearT});
+            // instead; the cursor is closed either way.
+            case 2024: try(Cursor cursor = this.$dbCol.rawQuery("SELECT read_text FROM 'nab_mass' WHERE year_o = ? AND read_no = 600 ", new String[]{this.$yearT})) {
                 if (cursor.moveToFirst()) {
                     this.$gospelSave$delegate.setValue(cursor.getString(0));
                 } else {
                     Toast.makeText(this.$context, "liturgy not available", Toast.LENGTH_LONG).show();
                 }
-                cursor.close(); } catch(Exception e){
+                } catch(Exception e){
                 Toast.makeText(this.$context, "Wait Readings are loading", Toast.LENGTH_LONG).show(); }
                 break;
-            case 2025: try{Cursor cursor2 = this.$dbCol.rawQuery("SELECT read_text FROM 'nab_mass' WHERE year_t = ? AND read_no = 600 ", new String[]{this.$yearT});
+            case 2025: try(Cursor cursor2 = this.$dbCol.rawQuery("SELECT read_text FROM 'nab_mass' WHERE year_t = ? AND read_no = 600 ", new String[]{this.$yearT})) {
                 if (cursor2.moveToFirst()) {
                     this.$gospelSave$delegate.setValue(cursor2.getString(0));
                 } else {
                     Toast.makeText(this.$context, "liturgy not available", Toast.LENGTH_LONG).show();
                 }
-                cursor2.close(); } catch(Exception e1){
+                } catch(Exception e1){
                 Toast.makeText(this.$context, "Wait Readings are loading", Toast.LENGTH_LONG).show(); }
 
                 break;

@@ -3,6 +3,8 @@ package app.readings;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.util.Objects;
+
 import functions.Function1;
 import lang.Unit;
 import runtime.MutableState;
@@ -41,18 +43,17 @@ public final class ReadingResultHandler implements Function1 {
         // A null snapshot leaves every text and both loading flags unchanged and only shows a
         // short toast.
         if (documentSnapshot != null) {
-            // Stored texts mark line breaks with "_brk". A null field value becomes the literal
-            // text "null" through String.valueOf.
-            String string = Strings.replace(String.valueOf(documentSnapshot.get("First Reading")), "_brk", "\n");
+            // Stored texts mark line breaks with "_brk". A missing field leaves that text empty.
+            String string = Strings.replace(Objects.toString(documentSnapshot.get("First Reading"), ""), "_brk", "\n");
             MutableState firstReadingText = this.$firstReadingText$delegate;
             firstReadingText.setValue(string);
-            String string2 = Strings.replace(String.valueOf(documentSnapshot.get("Responsorial Psalm")), "_brk", "\n");
+            String string2 = Strings.replace(Objects.toString(documentSnapshot.get("Responsorial Psalm"), ""), "_brk", "\n");
             MutableState psalmText = this.$psalmText$delegate;
             psalmText.setValue(string2);
-            String string3 = Strings.replace(String.valueOf(documentSnapshot.get("Second Reading")), "_brk", "\n");
+            String string3 = Strings.replace(Objects.toString(documentSnapshot.get("Second Reading"), ""), "_brk", "\n");
             MutableState secondReadingText = this.$secondReadingText$delegate;
             secondReadingText.setValue(string3);
-            String string4 = Strings.replace(String.valueOf(documentSnapshot.get("Gospel")), "_brk", "\n");
+            String string4 = Strings.replace(Objects.toString(documentSnapshot.get("Gospel"), ""), "_brk", "\n");
             MutableState gospelText = this.$gospelText$delegate;
             gospelText.setValue(string4);
             // The loading flags flip only after all four texts are set, so the loaded view never

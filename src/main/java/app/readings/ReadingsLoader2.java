@@ -72,10 +72,10 @@ public final class ReadingsLoader2 extends SuspendLambda implements Function2<Ob
         n3.a_2.Y(result);
         // $date itself is never changed; each shift builds a new Date from its millisecond value.
         Date date = this.$date;
-        // Offsets are whole days of 86400000 ms. For dayOfWeek 1 to 6 the shift is 8 minus
-        // dayOfWeek days, so 1 gives 604800000 (7 days) and 6 gives 172800000 (2 days). For 7 it
-        // is 691200000 (8 days), not 1. Any other value leaves the date unshifted. The int
-        // literals fit in an int and are widened when added to the long from getTime.
+        // Offsets are whole days of 86400000 ms. For dayOfWeek 1 to 7 the shift is 8 minus
+        // dayOfWeek days, so 1 gives 604800000 (7 days) and 7 gives 86400000 (1 day). Any other
+        // value leaves the date unshifted. The int literals fit in an int and are widened when
+        // added to the long from getTime.
         if (this.$dayOfWeek == 1) {
             date = new Date(date.getTime() + 604800000);
         }
@@ -95,7 +95,7 @@ public final class ReadingsLoader2 extends SuspendLambda implements Function2<Ob
             date = new Date(date.getTime() + 172800000);
         }
         if (this.$dayOfWeek == 7) {
-            date = new Date(date.getTime() + 691200000);
+            date = new Date(date.getTime() + 86400000);
         }
 
         // Both strings come from the shifted date, not from $date. dateText is matched as text

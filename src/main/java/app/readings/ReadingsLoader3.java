@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -65,9 +66,12 @@ public final class ReadingsLoader3 extends Z6.i_2 implements f7.e_2 {
         SQLiteDatabase sQLiteDatabase = this.$db;
         n3.a_2.Y(obj);
         Date date = this.$fixedDate;
-        // 86400000 ms is 24 hours, so every query uses the following day: a fixed date of 31 Dec
-        // 2024 gives 1 Jan 2025.
-        Date date2 = new Date(date.getTime() + 86400000);
+        // Every query uses the following calendar day, also across a daylight-saving change: a
+        // fixed date of 31 Dec 2024 gives 1 Jan 2025.
+        Calendar next = Calendar.getInstance();
+        next.setTime(date);
+        next.add(Calendar.DATE, 1);
+        Date date2 = next.getTime();
         endDate = this.$formatDate.format(date2);
         SimpleDateFormat simpleDateFormat = this.$formatDateYr;
         // The year comes from the shifted date, so in the 31 Dec 2024 example the year_t column is

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -48,9 +49,12 @@ public final class TomorrowReadingsLoader extends Z6.i_2 implements f7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         n3.a_2.Y(result);
-        // Tomorrow is a fixed 86400000 ms ahead (24 × 60 × 60 × 1000), so both formatted strings
-        // describe that instant, not today's date.
-        Date tomorrow = new Date(this.date.getTime() + 86400000);
+        // Tomorrow is the next calendar day, also across a daylight-saving change, so both
+        // formatted strings describe that day, not today's date.
+        Calendar next = Calendar.getInstance();
+        next.setTime(this.date);
+        next.add(Calendar.DATE, 1);
+        Date tomorrow = next.getTime();
         String readdate = this.dateFormat.format(tomorrow);
         String readyear = this.yearFormat.format(tomorrow);
         g7.j_2.e(readyear, "format(...)");

@@ -6,7 +6,7 @@ package app.screens;
 public final class ScreenComposables {
     // -- readings (W2)
     /**
-     * Reading {menu nab}: the nab_mass rows of today (0), tomorrow (1) or next Sunday, keyed dMyyyy. Today also shows the
+     * Reading {menu nab}: the nab_mass rows of today (0), tomorrow (1) or next Sunday, keyed ddMMyyyy. Today also shows the
      * liturgical day (rows 97 and 98, the month_no/date_no row and the "Menu" document of the day of the month) and the
      * liturgy text of row 600.
      */
@@ -36,7 +36,7 @@ public final class ScreenComposables {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.util.Date now = calendar.getTime();
-        java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("dMyyyy");
+        java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("ddMMyyyy");
         java.text.SimpleDateFormat yearKey = new java.text.SimpleDateFormat("yyyy");
         android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
         kotlin.jvm.functions.Function2 loader = !nab ? (position == 0 ? new app.readings.LoadReadingsCoroutine2(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
@@ -11,6 +12,7 @@ import com.lanrolio.catholicreadings.database.DatabaseHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.GregorianCalendar;
 
 import org.junit.Test;
@@ -19,32 +21,37 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The CPDV loader for next Sunday reads read_common from nab_mass, launched on the main dispatcher. */
+/** The next Sunday's loaders (CPDV read_common, NAB read_text) read nab_mass, launched on the main dispatcher. */
 @RunWith(RobolectricTestRunner.class)
 public class SundayReadingsTest {
-    static final class Value implements runtime.MutableState {
-        Object value;
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
+    private static S.X_2[] states() {
+        S.X_2[] states = new S.X_2[8];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = new S.X_2(null);
         }
+        return states;
+    }
+
+    private static void launch(kotlin.jvm.functions.Function2 block) {
+        coroutines.CoroutineLauncher.launch(coroutines.CoroutineLauncher.scopeOf(coroutines.AppDispatchers.main), null, 0, block, 3);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void saturdayLoadsTheRowsEightDaysOn() {
-        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
-        // Saturday 1 March 2025 (day 7) shifts by eight days to 9 March 2025.
-        db.execSQL("INSERT INTO nab_mass (year_t, read_no, read_head, read_common) VALUES (?, ?, ?, ?)", new Object[] {"932025", 100, "First", "In the_brkbeginning"});
-        Value[] states = new Value[8];
-        for (int i = 0; i < states.length; i++) {
-            states[i] = new Value();
-        }
-        LoadReadingsCoroutine block = new LoadReadingsCoroutine(new GregorianCalendar(2025, Calendar.MARCH, 1).getTime(), 7, new SimpleDateFormat("dMyyyy"), new SimpleDateFormat("yyyy"), db,
-                RuntimeEnvironment.getApplication(), states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], null);
-        coroutines.CoroutineLauncher.launch(coroutines.CoroutineLauncher.scopeOf(coroutines.AppDispatchers.main), null, 0, block, 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("First\n\n\nIn the\nbeginning", states[2].value);
+    public void saturdayLoadsTheRowsOfTheNextDay() {
+        Context app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase db = new DatabaseHelper(app).getWritableDatabase();
+        // Saturday 1 March 2025 (day 7): the next Sunday is 2 March 2025.
+        db.execSQL("INSERT INTO nab_mass (year_t, read_no, read_head, read_text, read_common) VALUES (?, ?, ?, ?, ?)", new Object[] {"02032025", 100, "First", "NAB_brktext", "In the_brkbeginning"});
+        Date saturday = new GregorianCalendar(2025, Calendar.MARCH, 1).getTime();
+        SimpleDateFormat key = new SimpleDateFormat("ddMMyyyy");
+        SimpleDateFormat year = new SimpleDateFormat("yyyy");
+        S.X_2[] cpdv = states();
+        launch(new LoadReadingsCoroutine(saturday, 7, key, year, db, app, cpdv[6], cpdv[7], cpdv[0], cpdv[1], cpdv[2], cpdv[3], cpdv[4], cpdv[5], null));
+        assertEquals("First\n\n\nIn the\nbeginning", cpdv[0].getValue());
+        S.X_2[] nab = states();
+        launch(new ReadingsLoader2(saturday, 7, key, year, db, app, nab[6], nab[7], nab[0], nab[1], nab[2], nab[3], nab[4], nab[5], null));
+        assertEquals("First\n\n\nNAB\ntext", nab[0].getValue());
         // The other rows are missing: the code says so for each.
         assertTrue(ShadowToast.showedToast("resp not available"));
     }

@@ -62,7 +62,7 @@ public class CalendarTest {
     @Test
     public void pickedDayOpensItsReadings() throws Exception {
         for (int no = 100; no <= 500; no += 100) {
-            ReadingsTest.row("532025", no, "Head " + no, "Text " + no, null);
+            ReadingsTest.row("05032025", no, "Head " + no, "Text " + no, null);
         }
         Activity screen = Screens.start(CalendarScreen.class).get();
         assertTrue(Screens.texts(screen).contains("Readings are available from November 2024 to December 2025"));
@@ -76,6 +76,10 @@ public class CalendarTest {
         assertEquals("Head 400", offline.getStringExtra("beforeReadName"));
         assertEquals("Text 500", offline.getStringExtra("gospelRead"));
         assertEquals(0, ShadowToast.shownToastCount());
+        // 11 January and 1 November have keys of their own.
+        ReadingsTest.row("11012025", 100, "January", "Text", null);
+        ReadingsTest.row("01112025", 100, "November", "Text", null);
+        assertEquals("November", pickDate(screen, 2025, 10, 1).getStringExtra("firstReadName"));
     }
 
     @Test

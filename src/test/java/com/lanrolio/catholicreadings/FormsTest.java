@@ -112,7 +112,7 @@ public class FormsTest {
         assertEquals(Feedback.class.getName(), started.getComponent().getClassName());
         assertEquals("whatCommunity", started.getStringExtra("menu"));
 
-        String today = new SimpleDateFormat("dMyyyy").format(new Date());
+        String today = new SimpleDateFormat("ddMMyyyy").format(new Date());
         FirebaseFirestore.seed("Daily Prayer", today, Collections.singletonMap("Prayer", "Lord, hear us_brkAmen"));
         List<String> texts = Screens.texts(Screens.start(Feedback.class, "menu", "whatCommunity").get());
         assertTrue(texts.toString(), texts.contains("Lord, hear us\nAmen"));

@@ -12,7 +12,6 @@ import com.lanrolio.catholicreadings.database.DatabaseHelper;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -23,13 +22,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Readings from nab_mass (NAB, CPDV), the feast and Advent menus, and NJB readings from Firestore.
- * The code keys rows and documents by the current date (dMyyyy) and queries nab_mass only in 2024
+ * The code keys rows and documents by the current date (ddMMyyyy) and queries nab_mass only in 2024
  * and 2025, so each test computes what the code looks up today and asserts what it shows for that.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingsTest {
     private final Calendar now = Calendar.getInstance();
-    private final String today = new SimpleDateFormat("dMyyyy").format(now.getTime());
+    private final String today = new SimpleDateFormat("ddMMyyyy").format(now.getTime());
     private final boolean queried = now.get(Calendar.YEAR) == 2024 || now.get(Calendar.YEAR) == 2025;
 
     @Before
@@ -112,12 +111,14 @@ public class ReadingsTest {
     }
 
     @Test
-    public void njbSundayIsTheNextSundayAsTheCodeCountsIt() {
-        // Sunday +7, Monday +6 ... Friday +2, Saturday +8 days.
-        int day = now.get(Calendar.DAY_OF_WEEK);
-        String sunday = new SimpleDateFormat("dMyyyy").format(new Date(now.getTimeInMillis() + (day == 7 ? 8 : 8 - day) * 86400000L));
-        FirebaseFirestore.seed("Newnjb Reading", sunday, Screens.fields("First Reading", "Sunday one", "Responsorial Psalm", "P", "Second Reading", "S", "Gospel", "G"));
-        assertTrue(Screens.texts(Screens.start(CommonReading.class, "menu", "newnjb", "commonMenuPosition", 2).get()).contains("Sunday one"));
+    public void njbSundayIsTheNextSunday() {
+        // Sunday +7, Monday +6 ... Friday +2, Saturday +1 day.
+        now.add(Calendar.DATE, 8 - now.get(Calendar.DAY_OF_WEEK));
+        String sunday = new SimpleDateFormat("ddMMyyyy").format(now.getTime());
+        // A document without a second reading leaves that page empty.
+        FirebaseFirestore.seed("Newnjb Reading", sunday, Screens.fields("First Reading", "Sunday one", "Responsorial Psalm", "P", "Gospel", "G"));
+        List<String> texts = Screens.texts(Screens.start(CommonReading.class, "menu", "newnjb", "commonMenuPosition", 2).get());
+        assertTrue(texts.toString(), texts.contains("Sunday one") && !texts.contains("null"));
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The app's readings database: one table, nab_mass, keyed by the unpadded day key (dMyyyy) in
+ * The app's readings database: one table, nab_mass, keyed by the zero-padded day key (ddMMyyyy) in
  * year_o for 2024 and year_t for 2025. It starts empty; the rows are the user's to load.
  */
 public final class DatabaseHelper extends SQLiteOpenHelper {
