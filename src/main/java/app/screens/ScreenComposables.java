@@ -39,12 +39,12 @@ public final class ScreenComposables {
         java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("ddMMyyyy");
         java.text.SimpleDateFormat yearKey = new java.text.SimpleDateFormat("yyyy");
         android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
-        kotlin.jvm.functions.Function2 loader = !nab ? (position == 0 ? new app.readings.LoadReadingsCoroutine2(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
-                : position == 1 ? new app.readings.ReadingsLoader3(now, dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
-                : new app.readings.LoadReadingsCoroutine(now, calendar.get(7), dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null))
-                : position == 0 ? new app.readings.ReadingsLoader(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
-                : position == 1 ? new app.readings.TomorrowReadingsLoader(now, dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
-                : new app.readings.ReadingsLoader2(now, calendar.get(7), dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null);
+        kotlin.jvm.functions.Function2 loader = !nab ? (position == 0 ? new app.readings.CpdvTodayReadingsLoader(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
+                : position == 1 ? new app.readings.CpdvTomorrowReadingsLoader(now, dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
+                : new app.readings.CpdvSundayReadingsLoader(now, calendar.get(7), dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null))
+                : position == 0 ? new app.readings.NabTodayReadingsLoader(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
+                : position == 1 ? new app.readings.NabTomorrowReadingsLoader(now, dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
+                : new app.readings.NabSundayReadingsLoader(now, calendar.get(7), dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null);
         S.d_2.e(composer, loader, position);
         java.util.ArrayList texts = new java.util.ArrayList();
         for (int i = 0; i < 6; i++) {

@@ -47,10 +47,10 @@ public class SundayReadingsTest {
         SimpleDateFormat key = new SimpleDateFormat("ddMMyyyy");
         SimpleDateFormat year = new SimpleDateFormat("yyyy");
         S.X_2[] cpdv = states();
-        launch(new LoadReadingsCoroutine(saturday, 7, key, year, db, app, cpdv[6], cpdv[7], cpdv[0], cpdv[1], cpdv[2], cpdv[3], cpdv[4], cpdv[5], null));
+        launch(new CpdvSundayReadingsLoader(saturday, 7, key, year, db, app, cpdv[6], cpdv[7], cpdv[0], cpdv[1], cpdv[2], cpdv[3], cpdv[4], cpdv[5], null));
         assertEquals("First\n\n\nIn the\nbeginning", cpdv[0].getValue());
         S.X_2[] nab = states();
-        launch(new ReadingsLoader2(saturday, 7, key, year, db, app, nab[6], nab[7], nab[0], nab[1], nab[2], nab[3], nab[4], nab[5], null));
+        launch(new NabSundayReadingsLoader(saturday, 7, key, year, db, app, nab[6], nab[7], nab[0], nab[1], nab[2], nab[3], nab[4], nab[5], null));
         assertEquals("First\n\n\nNAB\ntext", nab[0].getValue());
         // The other rows are missing: the code says so for each.
         assertTrue(ShadowToast.showedToast("resp not available"));

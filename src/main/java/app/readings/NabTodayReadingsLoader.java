@@ -12,7 +12,7 @@ import java.util.Calendar;
  * loadingFlag and sets doneFlag. The column matched against year depends on the calendar year:
  * 2024 uses year_o and 2025 uses year_t. Any other year runs no query but still sets both flags.
  */
-public final class ReadingsLoader extends Z6.i_2 implements f7.e_2 {
+public final class NabTodayReadingsLoader extends Z6.i_2 implements f7.e_2 {
     public final S.X_2 firstReadingState;
     public final S.X_2 fourthReadingState;
     public final S.X_2 loadingFlag;
@@ -26,7 +26,7 @@ public final class ReadingsLoader extends Z6.i_2 implements f7.e_2 {
     public final String year;
     public final S.X_2 doneFlag;
 
-    public ReadingsLoader(Calendar calendar, SQLiteDatabase database, String year, Context context, S.X_2 loadingFlag, S.X_2 doneFlag, S.X_2 firstReadingState, S.X_2 responseState, S.X_2 thirdReadingState, S.X_2 fourthReadingState, S.X_2 fifthReadingState, S.X_2 reflectionState, X6.d_2 continuation) {
+    public NabTodayReadingsLoader(Calendar calendar, SQLiteDatabase database, String year, Context context, S.X_2 loadingFlag, S.X_2 doneFlag, S.X_2 firstReadingState, S.X_2 responseState, S.X_2 thirdReadingState, S.X_2 fourthReadingState, S.X_2 fifthReadingState, S.X_2 reflectionState, X6.d_2 continuation) {
         super(2, continuation);
         this.calendar = calendar;
         this.database = database;
@@ -44,16 +44,16 @@ public final class ReadingsLoader extends Z6.i_2 implements f7.e_2 {
 
     @Override
     public final X6.d_2 create(Object obj, X6.d_2 continuation) {
-        return new ReadingsLoader(this.calendar, this.database, this.year, this.context, this.loadingFlag, this.doneFlag, this.firstReadingState, this.responseState, this.thirdReadingState, this.fourthReadingState, this.fifthReadingState, this.reflectionState, continuation);
+        return new NabTodayReadingsLoader(this.calendar, this.database, this.year, this.context, this.loadingFlag, this.doneFlag, this.firstReadingState, this.responseState, this.thirdReadingState, this.fourthReadingState, this.fifthReadingState, this.reflectionState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend runs fully inside this call. Its result is dropped, and the same unit
         // value is always returned.
-        ReadingsLoader readingsLoader = (ReadingsLoader) create((q7.y_2) obj, (X6.d_2) obj2);
+        NabTodayReadingsLoader loader = (NabTodayReadingsLoader) create((q7.y_2) obj, (X6.d_2) obj2);
         S6.o_2 unit = S6.o_2.a;
-        readingsLoader.invokeSuspend(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 

@@ -13,7 +13,7 @@ import java.util.Date;
  * Coroutine body that loads six readings for the day after $fixedDate into the given state
  * holders, then clears $loading and sets $loaded.
  */
-public final class ReadingsLoader3 extends Z6.i_2 implements f7.e_2 {
+public final class CpdvTomorrowReadingsLoader extends Z6.i_2 implements f7.e_2 {
     public final S.X_2 $firstReading;
     public final Date $fixedDate;
     public final SimpleDateFormat $formatDate;
@@ -28,7 +28,7 @@ public final class ReadingsLoader3 extends Z6.i_2 implements f7.e_2 {
     public final SimpleDateFormat $formatDateYr;
     public final SQLiteDatabase $db;
 
-    public ReadingsLoader3(Date date, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, SQLiteDatabase sQLiteDatabase, Context context, S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4, S.X_2 mutableState5, S.X_2 mutableState6, S.X_2 mutableState7, S.X_2 mutableState8, X6.d_2 continuation) {
+    public CpdvTomorrowReadingsLoader(Date date, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, SQLiteDatabase sQLiteDatabase, Context context, S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4, S.X_2 mutableState5, S.X_2 mutableState6, S.X_2 mutableState7, S.X_2 mutableState8, X6.d_2 continuation) {
         // Arity 2 matches invoke(obj, obj2).
         super(2, continuation);
         this.$fixedDate = date;
@@ -50,14 +50,14 @@ public final class ReadingsLoader3 extends Z6.i_2 implements f7.e_2 {
     public final X6.d_2 create(Object obj, X6.d_2 continuation) {
         // Each call gets a fresh instance that captures the same state holders, so runs do not
         // share coroutine state.
-        return new ReadingsLoader3(this.$fixedDate, this.$formatDate, this.$formatDateYr, this.$db, this.$context, this.$loading, this.$loaded, this.$firstReading, this.$responseReading, this.$thirdReading, this.$fourthReading, this.$fifthReading, this.$reflectionReading, continuation);
+        return new CpdvTomorrowReadingsLoader(this.$fixedDate, this.$formatDate, this.$formatDateYr, this.$db, this.$context, this.$loading, this.$loaded, this.$firstReading, this.$responseReading, this.$thirdReading, this.$fourthReading, this.$fifthReading, this.$reflectionReading, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance for this continuation and starts it with S6.o_2.a as the resume
         // value.
-        return ((ReadingsLoader3) create(obj, (X6.d_2) obj2)).invokeSuspend(S6.o_2.a);
+        return ((CpdvTomorrowReadingsLoader) create(obj, (X6.d_2) obj2)).invokeSuspend(S6.o_2.a);
     }
 
     @Override

@@ -30,7 +30,7 @@ import scope.CoroutineScope;
  * Loads the six parts of a day's readings from the nab_mass table into their states, then turns
  * loading off and loaded on.
  */
-public final class LoadReadingsCoroutine extends SuspendLambda implements Function2 {
+public final class CpdvSundayReadingsLoader extends SuspendLambda implements Function2 {
     public final Date date;
     public final int day;
     public final SimpleDateFormat dateFormat;
@@ -46,7 +46,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
     public final MutableState gospel;
     public final MutableState reflection;
 
-    public LoadReadingsCoroutine (
+    public CpdvSundayReadingsLoader (
             Date date,
             int day,
             SimpleDateFormat dateFormat,
@@ -88,7 +88,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
         MutableState gospel = this.gospel;
         MutableState reflection = this.reflection;
 
-        return new LoadReadingsCoroutine(
+        return new CpdvSundayReadingsLoader(
                this.date, this.day, this.dateFormat, this.yearFormat, this.database, this.context, this.loading,
                this.loaded, this.firstReading, this.responsorial, this.secondReading, this.beforeGospel, gospel,
                reflection, continuation);
@@ -100,7 +100,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
      */
     @Override
     public final Object invoke (Object o1, Object o2) {
-        LoadReadingsCoroutine coroutine = (LoadReadingsCoroutine) this.create((CoroutineScope) o1, (Continuation) o2);
+        CpdvSundayReadingsLoader coroutine = (CpdvSundayReadingsLoader) this.create((CoroutineScope) o1, (Continuation) o2);
             Unit unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;

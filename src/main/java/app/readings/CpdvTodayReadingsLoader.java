@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads five readings and the month heading for one date from the nab_mass table into Compose
  * state. No call in the body suspends, so every query runs within a single invokeSuspend.
  */
-public final class LoadReadingsCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CpdvTodayReadingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Calendar $days;
     public final SQLiteDatabase $db;
     public final String $istDateString;
@@ -40,7 +40,7 @@ public final class LoadReadingsCoroutine2 extends SuspendLambda implements Funct
      * Arity 2 matches invoke(scope, continuation). The reading slots and month are MutableState
      * handles shared with the UI, and this coroutine only writes to them.
      */
-    public LoadReadingsCoroutine2(Calendar days, SQLiteDatabase db, String istDateString, Context ma, MutableState loading, MutableState loadingData, MutableState reading1, MutableState reading2, MutableState reading3, MutableState reading4, MutableState reading5, MutableState month, Continuation continuation) {
+    public CpdvTodayReadingsLoader(Calendar days, SQLiteDatabase db, String istDateString, Context ma, MutableState loading, MutableState loadingData, MutableState reading1, MutableState reading2, MutableState reading3, MutableState reading4, MutableState reading5, MutableState month, Continuation continuation) {
         super(2, continuation);
         this.$days = days;
         this.$db = db;
@@ -64,7 +64,7 @@ public final class LoadReadingsCoroutine2 extends SuspendLambda implements Funct
     public final Continuation create(Object value, Continuation continuation) {
         MutableState reading5 = this.$reading5;
         MutableState month = this.$month;
-        return new LoadReadingsCoroutine2(this.$days, this.$db, this.$istDateString, this.$ma, this.$loading$delegate, this.$loadingData$delegate, this.$reading1, this.$reading2, this.$reading3, this.$reading4, reading5, month, continuation);
+        return new CpdvTodayReadingsLoader(this.$days, this.$db, this.$istDateString, this.$ma, this.$loading$delegate, this.$loadingData$delegate, this.$reading1, this.$reading2, this.$reading3, this.$reading4, reading5, month, continuation);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class LoadReadingsCoroutine2 extends SuspendLambda implements Funct
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadReadingsCoroutine2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CpdvTodayReadingsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * up to six reading holders from the nab_mass table for that shifted date. The arity 2 passed to
  * the superclass matches Function2, so invoke takes a scope and a completion.
  */
-public final class ReadingsLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NabSundayReadingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date $date;
     public final SimpleDateFormat $dateFormat;
     public final SimpleDateFormat $yearFormat;
@@ -34,7 +34,7 @@ public final class ReadingsLoader2 extends SuspendLambda implements Function2<Ob
     public final int $dayOfWeek;
     public final SQLiteDatabase $database;
 
-    public ReadingsLoader2(Date date, int dayOfWeek, SimpleDateFormat dateFormat, SimpleDateFormat yearFormat, SQLiteDatabase database, Context context, S.X_2 loading, S.X_2 ready, S.X_2 firstReading, S.X_2 responseReading, S.X_2 thirdReading, S.X_2 fourthReading, S.X_2 fifthReading, S.X_2 sixthReading, Continuation continuation) {
+    public NabSundayReadingsLoader(Date date, int dayOfWeek, SimpleDateFormat dateFormat, SimpleDateFormat yearFormat, SQLiteDatabase database, Context context, S.X_2 loading, S.X_2 ready, S.X_2 firstReading, S.X_2 responseReading, S.X_2 thirdReading, S.X_2 fourthReading, S.X_2 fifthReading, S.X_2 sixthReading, Continuation continuation) {
         super(2, continuation);
         this.$date = date;
         this.$dayOfWeek = dayOfWeek;
@@ -56,15 +56,15 @@ public final class ReadingsLoader2 extends SuspendLambda implements Function2<Ob
     public final Continuation create(Object value, Continuation continuation) {
         // Each create call returns a new instance carrying the same captured values, so every run
         // gets its own continuation.
-        ReadingsLoader2 readingsLoader2 = new ReadingsLoader2(this.$date, this.$dayOfWeek, this.$dateFormat, this.$yearFormat, this.$database, this.$context, this.$loading, this.$ready, this.$firstReading, this.$responseReading, this.$thirdReading, this.$fourthReading, this.$fifthReading, this.$sixthReading, continuation);
-        return readingsLoader2;
+        NabSundayReadingsLoader loader = new NabSundayReadingsLoader(this.$date, this.$dayOfWeek, this.$dateFormat, this.$yearFormat, this.$database, this.$context, this.$loading, this.$ready, this.$firstReading, this.$responseReading, this.$thirdReading, this.$fourthReading, this.$fifthReading, this.$sixthReading, continuation);
+        return loader;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // invoke always goes through create, so invokeSuspend runs on a fresh copy and never on
         // this instance.
-        return ((ReadingsLoader2)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NabSundayReadingsLoader)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

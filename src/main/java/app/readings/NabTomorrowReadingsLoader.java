@@ -14,7 +14,7 @@ import java.util.Date;
  * holders, then sets loading to false and loaded to true. Each call of invoke builds a fresh
  * instance through create and runs it to the end in one pass.
  */
-public final class TomorrowReadingsLoader extends Z6.i_2 implements f7.e_2 {
+public final class NabTomorrowReadingsLoader extends Z6.i_2 implements f7.e_2 {
     public final Date date;
     public final SimpleDateFormat dateFormat;
     public final SimpleDateFormat yearFormat;
@@ -29,7 +29,7 @@ public final class TomorrowReadingsLoader extends Z6.i_2 implements f7.e_2 {
     public final S.X_2 reading5;
     public final S.X_2 reflection;
 
-    public TomorrowReadingsLoader(Date date, SimpleDateFormat dateFormat, SimpleDateFormat yearFormat, SQLiteDatabase database, Context context, S.X_2 loading, S.X_2 loaded, S.X_2 reading1, S.X_2 reading2, S.X_2 reading3, S.X_2 reading4, S.X_2 reading5, S.X_2 reflection, X6.d_2 continuation) {
+    public NabTomorrowReadingsLoader(Date date, SimpleDateFormat dateFormat, SimpleDateFormat yearFormat, SQLiteDatabase database, Context context, S.X_2 loading, S.X_2 loaded, S.X_2 reading1, S.X_2 reading2, S.X_2 reading3, S.X_2 reading4, S.X_2 reading5, S.X_2 reflection, X6.d_2 continuation) {
         super(2, continuation);
         this.date = date;
         this.dateFormat = dateFormat;
@@ -240,13 +240,13 @@ public final class TomorrowReadingsLoader extends Z6.i_2 implements f7.e_2 {
     public final X6.d_2 create(Object value, X6.d_2 continuation) {
         // Copies every captured field into a new instance bound to the given continuation. The
         // value argument is not used.
-        return new TomorrowReadingsLoader(this.date, this.dateFormat, this.yearFormat, this.database, this.context, this.loading, this.loaded, this.reading1, this.reading2, this.reading3, this.reading4, this.reading5, this.reflection, continuation);
+        return new NabTomorrowReadingsLoader(this.date, this.dateFormat, this.yearFormat, this.database, this.context, this.loading, this.loaded, this.reading1, this.reading2, this.reading3, this.reading4, this.reading5, this.reflection, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy to completion and returns unit.
-        TomorrowReadingsLoader loader = (TomorrowReadingsLoader) create(scope, (X6.d_2) continuation);
+        NabTomorrowReadingsLoader loader = (NabTomorrowReadingsLoader) create(scope, (X6.d_2) continuation);
         S6.o_2 unit = S6.o_2.a;
         loader.invokeSuspend(unit);
         return unit;
