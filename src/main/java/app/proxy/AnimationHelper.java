@@ -207,9 +207,9 @@ public final class AnimationHelper {
         java.util.Date now = calendar.getTime();
         java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("ddMMyyyy");
         com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.b();
-        kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.LoadTodayReadingTask(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
-                : position == 1 ? new app.readings.LoadTomorrowReadingTask(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
-                : new app.readings.LoadWeekdayReadingTask(now, calendar.get(7), dayKey, db, s[4], s[5], context, s[0], s[1], s[2], s[3], null);
+        kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.NjbTodayReadingsLoader(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
+                : position == 1 ? new app.readings.NjbTomorrowReadingsLoader(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
+                : new app.readings.NjbSundayReadingsLoader(now, calendar.get(7), dayKey, db, s[4], s[5], context, s[0], s[1], s[2], s[3], null);
         S.d_2.e(composer, loader, position);
         java.util.ArrayList texts = new java.util.ArrayList();
         for (int i = 0; i < 4; i++) {

@@ -20,10 +20,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Fetches the reading for a chosen day by moving the captured date forward by a fixed number of
- * days.
+ * Fetches the NJB reading of the next Sunday by moving the captured date forward by the days left
+ * from its day of the week (1 to 7, Sunday first).
  */
-public final class LoadWeekdayReadingTask extends SuspendLambda implements Function2 {
+public final class NjbSundayReadingsLoader extends SuspendLambda implements Function2 {
     public final Context $context;
     public final Date $currentDate;
     public final int $day;
@@ -36,7 +36,7 @@ public final class LoadWeekdayReadingTask extends SuspendLambda implements Funct
     public final MutableState $psalmText$delegate;
     public final MutableState $secondReadingText$delegate;
 
-    public LoadWeekdayReadingTask(Date date, int i, SimpleDateFormat simpleDateFormat, FirebaseFirestore firebaseFirestore, MutableState loadingState, MutableState loadedState, Context context, MutableState firstReadingText, MutableState psalmText, MutableState secondReadingText, MutableState gospelText, Continuation continuation) {
+    public NjbSundayReadingsLoader(Date date, int i, SimpleDateFormat simpleDateFormat, FirebaseFirestore firebaseFirestore, MutableState loadingState, MutableState loadedState, Context context, MutableState firstReadingText, MutableState psalmText, MutableState secondReadingText, MutableState gospelText, Continuation continuation) {
         super(2, continuation);
         this.$currentDate = date;
         this.$day = i;
@@ -53,12 +53,12 @@ public final class LoadWeekdayReadingTask extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadWeekdayReadingTask(this.$currentDate, this.$day, this.$dateFormat, this.$db, this.$loadingState$delegate, this.$loadedState$delegate, this.$context, this.$firstReadingText$delegate, this.$psalmText$delegate, this.$secondReadingText$delegate, this.$gospelText$delegate, continuation);
+        return new NjbSundayReadingsLoader(this.$currentDate, this.$day, this.$dateFormat, this.$db, this.$loadingState$delegate, this.$loadedState$delegate, this.$context, this.$firstReadingText$delegate, this.$psalmText$delegate, this.$secondReadingText$delegate, this.$gospelText$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWeekdayReadingTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NjbSundayReadingsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class LoadWeekdayReadingTask extends SuspendLambda implements Funct
         }
         // The shifted date, formatted, must match a document id in the collection.
         String str = this.$dateFormat.format(date);
-        Task task = this.$db.collection("Newnjb Reading").document(str.toString()).get();
+        Task task = this.$db.collection("Newnjb Reading").document(str).get();
         // Uses handler id 2 and failure id 2. A failure shows the same short toast as the other
         // loaders.
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener(3, new ReadingResultHandler(this.$loadingState$delegate, this.$loadedState$delegate, this.$context, this.$firstReadingText$delegate, this.$psalmText$delegate, this.$secondReadingText$delegate, this.$gospelText$delegate, 2)));

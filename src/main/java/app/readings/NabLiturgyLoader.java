@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads reading 600 for $yearT from nab_mass into $gospelSave, then sets the
  * two night flags.
  */
-public final class ReadingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NabLiturgyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Calendar $instance;
     public final String $yearT;
     public final Context $context;
@@ -27,7 +27,7 @@ public final class ReadingLoader extends SuspendLambda implements Function2<Obje
     public final MutableState<Boolean> $isNight$delegate;
     public final MutableState<Boolean> $isNightBck$delegate;
     public final MutableState<String> $gospelSave$delegate;
-    public ReadingLoader(Calendar $instance, SQLiteDatabase $dbCol, String $yearT, Context $context, MutableState $isNight$delegate, MutableState $isNightBck$delegate, MutableState $gospelSave$delegate, Continuation $completion) {
+    public NabLiturgyLoader(Calendar $instance, SQLiteDatabase $dbCol, String $yearT, Context $context, MutableState $isNight$delegate, MutableState $isNightBck$delegate, MutableState $gospelSave$delegate, Continuation $completion) {
         super(2, $completion);
         this.$instance = $instance;
         this.$dbCol = $dbCol;
@@ -39,14 +39,14 @@ public final class ReadingLoader extends SuspendLambda implements Function2<Obje
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReadingLoader loader = (ReadingLoader) create(obj, (Continuation) obj2);
+        NabLiturgyLoader loader = (NabLiturgyLoader) create(obj, (Continuation) obj2);
         Unit result = Unit.INSTANCE;
         loader.invokeSuspend(result);
         return result;
     }
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ReadingLoader(this.$instance, this.$dbCol, this.$yearT, this.$context, this.$isNight$delegate, this.$isNightBck$delegate, this.$gospelSave$delegate, continuation);
+        return new NabLiturgyLoader(this.$instance, this.$dbCol, this.$yearT, this.$context, this.$isNight$delegate, this.$isNightBck$delegate, this.$gospelSave$delegate, continuation);
     }
     @Override
     public final Object invokeSuspend(Object $result) {

@@ -20,9 +20,9 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Same fetch as the today loader but one day later. It uses handler and failure ids 1.
+ * Same fetch as NjbTodayReadingsLoader but one day later. It uses handler and failure ids 1.
  */
-public final class LoadTomorrowReadingTask extends SuspendLambda implements Function2 {
+public final class NjbTomorrowReadingsLoader extends SuspendLambda implements Function2 {
     public final Context $context;
     public final Date $currentDate;
     public final SimpleDateFormat $dateFormat;
@@ -34,7 +34,7 @@ public final class LoadTomorrowReadingTask extends SuspendLambda implements Func
     public final MutableState $psalmText$delegate;
     public final MutableState $secondReadingText$delegate;
 
-    public LoadTomorrowReadingTask(MutableState loadingState, MutableState loadedState, MutableState firstReadingText, MutableState psalmText, MutableState secondReadingText, MutableState gospelText, Continuation continuation, Context context, FirebaseFirestore firebaseFirestore, SimpleDateFormat simpleDateFormat, Date date) {
+    public NjbTomorrowReadingsLoader(MutableState loadingState, MutableState loadedState, MutableState firstReadingText, MutableState psalmText, MutableState secondReadingText, MutableState gospelText, Continuation continuation, Context context, FirebaseFirestore firebaseFirestore, SimpleDateFormat simpleDateFormat, Date date) {
         super(2, continuation);
         this.$currentDate = date;
         this.$dateFormat = simpleDateFormat;
@@ -51,12 +51,12 @@ public final class LoadTomorrowReadingTask extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Rebuilt for each run so the continuation is fresh. The base date stays the captured one.
-        return new LoadTomorrowReadingTask(this.$loadingState$delegate, this.$loadedState$delegate, this.$firstReadingText$delegate, this.$psalmText$delegate, this.$secondReadingText$delegate, this.$gospelText$delegate, continuation, this.$context, this.$db, this.$dateFormat, this.$currentDate);
+        return new NjbTomorrowReadingsLoader(this.$loadingState$delegate, this.$loadedState$delegate, this.$firstReadingText$delegate, this.$psalmText$delegate, this.$secondReadingText$delegate, this.$gospelText$delegate, continuation, this.$context, this.$db, this.$dateFormat, this.$currentDate);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTomorrowReadingTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NjbTomorrowReadingsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class LoadTomorrowReadingTask extends SuspendLambda implements Func
         String str = this.$dateFormat.format(date);
         // The document id is the formatted next-day date. The collection name must match the one
         // used by the other loaders.
-        Task task = this.$db.collection("Newnjb Reading").document(str.toString()).get();
+        Task task = this.$db.collection("Newnjb Reading").document(str).get();
         // Success is delivered on the main thread since the handler changes UI state.
         task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener(2, new ReadingResultHandler(this.$loadingState$delegate, this.$loadedState$delegate, this.$context, this.$firstReadingText$delegate, this.$psalmText$delegate, this.$secondReadingText$delegate, this.$gospelText$delegate, 1)));
         // A failed fetch only shows the short "no internet" toast. The loading flags are left

@@ -22,7 +22,7 @@ import java.util.Date;
  * Coroutine body that fetches the reading document for the captured date and hands the result to
  * the shared handler with id 0.
  */
-public final class LoadTodayReadingTask extends SuspendLambda implements Function2 {
+public final class NjbTodayReadingsLoader extends SuspendLambda implements Function2 {
     public final Context $context;
     public final SimpleDateFormat $dateFormat;
     public final FirebaseFirestore $db;
@@ -34,7 +34,7 @@ public final class LoadTodayReadingTask extends SuspendLambda implements Functio
     public final MutableState $psalmText$delegate;
     public final MutableState $secondReadingText$delegate;
 
-    public LoadTodayReadingTask(MutableState loadingState, MutableState loadedState, MutableState firstReadingText, MutableState psalmText, MutableState secondReadingText, MutableState gospelText, Continuation continuation, Context context, FirebaseFirestore firebaseFirestore, SimpleDateFormat simpleDateFormat, Date date) {
+    public NjbTodayReadingsLoader(MutableState loadingState, MutableState loadedState, MutableState firstReadingText, MutableState psalmText, MutableState secondReadingText, MutableState gospelText, Continuation continuation, Context context, FirebaseFirestore firebaseFirestore, SimpleDateFormat simpleDateFormat, Date date) {
         super(2, continuation);
         this.$dateFormat = simpleDateFormat;
         this.$dt = date;
@@ -52,12 +52,12 @@ public final class LoadTodayReadingTask extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation. The captured states, context,
         // database and date are shared, not copied.
-        return new LoadTodayReadingTask(this.$loadingState$delegate, this.$loadedState$delegate, this.$firstReadingText$delegate, this.$psalmText$delegate, this.$secondReadingText$delegate, this.$gospelText$delegate, continuation, this.$context, this.$db, this.$dateFormat, this.$dt);
+        return new NjbTodayReadingsLoader(this.$loadingState$delegate, this.$loadedState$delegate, this.$firstReadingText$delegate, this.$psalmText$delegate, this.$secondReadingText$delegate, this.$gospelText$delegate, continuation, this.$context, this.$db, this.$dateFormat, this.$dt);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTodayReadingTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NjbTodayReadingsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
