@@ -18,9 +18,9 @@ import app.prayer.QuestionViewModel;
  * body needs a new constant and a new case ahead of default.
  */
 public final class ScreenContent implements f7.e_2 {
-    public static final ScreenContent readingsScreen = new ScreenContent(0);
-    public static final ScreenContent buttonScreen = new ScreenContent(1);
-    public static final ScreenContent dialogScreen = new ScreenContent(2);
+    public static final ScreenContent calendarScreen = new ScreenContent(0);
+    public static final ScreenContent calendarSurfaceScreen = new ScreenContent(1);
+    public static final ScreenContent calendarThemeScreen = new ScreenContent(2);
     public static final ScreenContent iconScreen = new ScreenContent(3);
     public static final ScreenContent closeDialogScreen = new ScreenContent(4);
     public static final ScreenContent nameTitleScreen = new ScreenContent(5);
@@ -44,8 +44,8 @@ public final class ScreenContent implements f7.e_2 {
     public static final ScreenContent quizDialogScreen = new ScreenContent(23);
     public static final ScreenContent exitQuizTitleScreen = new ScreenContent(24);
     public static final ScreenContent exitQuizMessageScreen = new ScreenContent(25);
-    public static final ScreenContent adScreen = new ScreenContent(26);
-    public static final ScreenContent confirmDialogScreen = new ScreenContent(27);
+    public static final ScreenContent splashScreen = new ScreenContent(26);
+    public static final ScreenContent splashThemeScreen = new ScreenContent(27);
     public static final ScreenContent bannerScreen = new ScreenContent(28);
     public static final ScreenContent defaultScreen = new ScreenContent(29);
     /**
@@ -132,16 +132,16 @@ public final class ScreenContent implements f7.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.D0_2.a(androidx.compose.foundation.layout.b_2.b, null, AppColors.background, 0L, 0.0f, 0.0f, null, ComposableSingletons.readingsContent, composer, 12583302, 122);
+                    P.D0_2.a(androidx.compose.foundation.layout.b_2.b, null, AppColors.background, 0L, 0.0f, 0.0f, null, CalendarScreenLambdas.calendarContent, composer, 12583302, 122);
                 }
                 return unit;
             case 2:
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // Wraps readingsSurface, which renders buttonScreen, which fills a background
-                    // surface with readingsScreen.
-                    Theme.AppTheme(false, false, ComposableSingletons.readingsSurface, composer, 384);
+                    // Wraps calendarSurface, which renders calendarSurfaceScreen, which fills a
+                    // background surface with calendarScreen.
+                    Theme.AppTheme(false, false, CalendarScreenLambdas.calendarSurface, composer, 384);
                 }
                 return unit;
             case 3:
@@ -374,7 +374,7 @@ public final class ScreenContent implements f7.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Theme.AppTheme(false, false, ComposableSingletons2.lambda1, composer, 384);
+                    Theme.AppTheme(false, false, SplashLambdas.splashContent, composer, 384);
                 }
                 return unit;
             case 28:

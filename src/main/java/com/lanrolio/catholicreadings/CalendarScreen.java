@@ -1,6 +1,6 @@
 package com.lanrolio.catholicreadings;
 
-import app.readings.ComposableSingletons;
+import app.readings.CalendarScreenLambdas;
 
 import android.os.Bundle;
 
@@ -10,7 +10,7 @@ import activity.EdgeToEdge;
 import compose.ContentSetter;
 
 /**
- * Passes the shared static ComposableSingletons.readingsTheme, so no content object or key is
+ * Passes the shared static CalendarScreenLambdas.calendarTheme, so no content object or key is
  * made per instance.
  */
 public final class CalendarScreen extends ProgressCache {
@@ -18,6 +18,6 @@ public final class CalendarScreen extends ProgressCache {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        ContentSetter.setContent(this, ComposableSingletons.readingsTheme);
+        ContentSetter.setContent(this, CalendarScreenLambdas.calendarTheme);
     }
 }

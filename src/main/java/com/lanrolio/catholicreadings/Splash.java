@@ -1,6 +1,6 @@
 package com.lanrolio.catholicreadings;
 
-import app.readings.ComposableSingletons2;
+import app.readings.SplashLambdas;
 
 import android.os.Bundle;
 
@@ -14,8 +14,8 @@ public final class Splash extends ProgressCache {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        // Uses a shared static composable from ComposableSingletons2, so no content or key is made
+        // Uses a shared static composable from SplashLambdas, so no content or key is made
         // per launch.
-        ContentSetter.setContent(this, ComposableSingletons2.lambda2);
+        ContentSetter.setContent(this, SplashLambdas.splashTheme);
     }
 }
