@@ -1,5 +1,5 @@
 // C7.b_2 (obfuscated merged statics): the weekly quiz's own composables. l runs before QuizCompetition's NavHost, B is
-// the screen_result page (restarted through app.readings.ContentWrapper).
+// the screen_result page (restarted through app.readings.QuizResultRestartLambda).
 package C7;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.readings.ContentWrapper;
+import app.readings.QuizResultRestartLambda;
 import app.readings.DefaultValueFactory;
 import app.readings.NavGraphLambda;
 import app.readings.ScreenComposables;
@@ -56,7 +56,7 @@ public final class b_2 {
         composer.p(true);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapper(correct, wrong, skipped, totalSize, totalTime, finalScore, changed);
+            restartScope.d = new QuizResultRestartLambda(correct, wrong, skipped, totalSize, totalTime, finalScore, changed);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.readings.InterstitialLoadCallback;
 import app.readings.NavGraphLambda;
 import app.readings.ScreenContentBlock;
 import app.readings.ScreenRecomposeLambda;
-import app.readings.SwitchLambda;
+import app.readings.ViewOrNavOptionsLambda;
 
 /**
  * The setup step of a content screen and its banner.
@@ -49,7 +49,7 @@ public final class ScreenParts {
         composer.W(1329470826);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         float widthDp = context.getResources().getConfiguration().screenWidthDp;
-        androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(new AdBannerFactory(widthDp, viewModel), androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f), new SwitchLambda(1), composer, 0);
+        androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(new AdBannerFactory(widthDp, viewModel), androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f), new ViewOrNavOptionsLambda(1), composer, 0);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ScreenRecomposeLambda(viewModel, changed, 0);

@@ -72,7 +72,7 @@ public final class AnimationHelper {
         composer.W(918394899);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e0.o_2 gridModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(e0.l_2.a, 5), 1.0f);
-        P.p0_2.c(gridModifier, H.e_2.a(5), null, P.p0_2.h(62, 6), null, a0.f.c(-1902385315, new app.readings.ScreenContent2(context, 5), composer), composer, 196614, 20);
+        P.p0_2.c(gridModifier, H.e_2.a(5), null, P.p0_2.h(62, 6), null, a0.f.c(-1902385315, new app.readings.ActivityScreenBody(context, 5), composer), composer, 196614, 20);
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int hour = calendar.get(11);
         int day = calendar.get(5);

@@ -46,9 +46,9 @@ public final class ActionRunner implements f7.a_2 {
                     Context context = (Context) this.secondArg;
                     P2.a_2 interstitialAd = viewModel.interstitialAd;
                     if (interstitialAd != null) {
-                        // The callback is registered before the ad is shown, so that AdCallback2
+                        // The callback is registered before the ad is shown, so that FullScreenAdCallback
                         // case 0 can clear viewModel.interstitialAd from its a and c methods.
-                        interstitialAd.b(new AdCallback2(viewModel));
+                        interstitialAd.b(new FullScreenAdCallback(viewModel));
                         P2.a_2 currentAd = viewModel.interstitialAd;
                         if (currentAd != null) {
                             // This cast is unchecked, so when an ad is loaded, secondArg must be

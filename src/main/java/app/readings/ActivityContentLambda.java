@@ -31,7 +31,7 @@ public final class ActivityContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    P.v0_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null, a0.f.c(245202503, new ScreenContent2(this.$activity, 2), composer), composer, 805306374, 510);
+                    P.v0_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null, a0.f.c(245202503, new ActivityScreenBody(this.$activity, 2), composer), composer, 805306374, 510);
                 }
                 return unit;
             }

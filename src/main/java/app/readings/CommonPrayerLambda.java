@@ -10,7 +10,7 @@ import f7.e_2;
 
 /**
  * The default variant is the entry point. It wraps variant 0 in AppTheme, and variant 0 hosts
- * ScreenContent2 with variant 1 for this prayer.
+ * ActivityScreenBody with variant 1 for this prayer.
  */
 final public class CommonPrayerLambda implements e_2 {
     public final int variant;
@@ -29,7 +29,7 @@ final public class CommonPrayerLambda implements e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    v0_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null, a0.f.c(-1870925773, new ScreenContent2(this.prayer, 1), composer), composer, 805306374, 510);
+                    v0_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null, a0.f.c(-1870925773, new ActivityScreenBody(this.prayer, 1), composer), composer, 805306374, 510);
                 }
                 return o_2.a;
             default:

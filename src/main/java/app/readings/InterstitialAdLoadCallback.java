@@ -10,7 +10,7 @@ import com.lanrolio.catholicreadings.MainActivity;
 
 /**
  * On a failed load the app goes straight to MainActivity. On a successful load the ad gets an
- * AdCallback2 and is handed the activity.
+ * FullScreenAdCallback and is handed the activity.
  */
 public final class InterstitialAdLoadCallback extends G2.a_2 {
     public final app.prayer.QuestionViewModel viewModel;
@@ -34,7 +34,7 @@ public final class InterstitialAdLoadCallback extends G2.a_2 {
         g7.j_2.f(ad, "ad");
         Log.d("OPEN_TAG", "Ad was loaded.");
         Context context = this.context;
-        ad.b.u = new AdCallback2(this.viewModel, context);
+        ad.b.u = new FullScreenAdCallback(this.viewModel, context);
         // The context must be an Activity, or this cast throws ClassCastException.
         ad.b((Activity) context);
     }

@@ -28,7 +28,7 @@ public final class MenuComposable implements f7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.v0_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null, a0.f.c(871626947, new ScreenContent2((CommonMenu) this.captured, 0), composer), composer, 805306374, 510);
+                    P.v0_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null, a0.f.c(871626947, new ActivityScreenBody((CommonMenu) this.captured, 0), composer), composer, 805306374, 510);
                 }
                 return S6.o_2.a;
             case 1:

@@ -33,8 +33,8 @@ public final class PrayerScaffoldContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     PrayerTime prayerTime = this.$context;
-                    // Scaffold with default slots. The body is ScreenContent2 with id 3.
-                    ScaffoldComposable.render(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambda.create(-60981009, new ScreenContent2(prayerTime, 3), composer), composer, 805306368, 511);
+                    // Scaffold with default slots. The body is ActivityScreenBody with id 3.
+                    ScaffoldComposable.render(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambda.create(-60981009, new ActivityScreenBody(prayerTime, 3), composer), composer, 805306368, 511);
                 }
                 return Unit.INSTANCE;
             }

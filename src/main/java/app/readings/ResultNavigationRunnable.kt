@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * Advances the quiz by one step. While indexState still points at a question, that question is
  * loaded into the screen state. Past the last one, the quiz finishes, either through the
  * interstitial callback or by computing totals and navigating directly. Only branch changes
- * between cases: it picks the code for AdCallback and SwitchLambda (0 gives
+ * between cases: it picks the code for QuizResultAdCallback and ViewOrNavOptionsLambda (0 gives
  * 2/4, 1 gives 3/3, 2 gives 1/2, any other gives 0/5).
  */
 class ResultNavigationRunnable(
@@ -74,11 +74,11 @@ class ResultNavigationRunnable(
                     quizState.loadQuestions(30)
                 } else {
                     // When an ad exists, totals and navigation are not computed here.
-                    // AdCallback receives code 2 and the same state holders and takes
+                    // QuizResultAdCallback receives code 2 and the same state holders and takes
                     // over finishing the quiz.
                     if (quizState.interstitialAd != null) {
                         quizState.interstitialAd?.setCallback(
-                            AdCallback(
+                            QuizResultAdCallback(
                                 quizState,
                                 navController,
                                 totalTime,
@@ -117,7 +117,7 @@ class ResultNavigationRunnable(
                         // route.
                         navController.navigate(
                             "screen_result/" + correctAnswerCount.intValue + "/" + wrongAnswerCount.intValue + "/" + questionSkippedCount.intValue + "/" + quizState.questions!!.size + "/" + totalTimeTaken.longValue + "/" + finalScore.longValue,
-                            SwitchLambda(4)
+                            ViewOrNavOptionsLambda(4)
                         )
                     }
                 }
@@ -144,10 +144,10 @@ class ResultNavigationRunnable(
                     quizState.setSelectedIndex(30)
                     quizState.loadQuestions(30)
                 } else {
-                    // This branch hands code 3 to AdCallback.
+                    // This branch hands code 3 to QuizResultAdCallback.
                     if (quizState.interstitialAd != null) {
                         quizState.interstitialAd?.setCallback(
-                            AdCallback(
+                            QuizResultAdCallback(
                                 quizState,
                                 navController,
                                 totalTime,
@@ -174,10 +174,10 @@ class ResultNavigationRunnable(
                             finalScore,
                             correctAnswerCount.intValue.toLong() * totalTimeSavedCount.intValue
                         )
-                        // Navigation here uses SwitchLambda(3), while branch 0 uses 4.
+                        // Navigation here uses ViewOrNavOptionsLambda(3), while branch 0 uses 4.
                         navController.navigate(
                             "screen_result/" + correctAnswerCount.intValue + "/" + wrongAnswerCount.intValue + "/" + questionSkippedCount.intValue + "/" + quizState.questions!!.size + "/" + totalTimeTaken.longValue + "/" + finalScore.longValue,
-                            SwitchLambda(3)
+                            ViewOrNavOptionsLambda(3)
                         )
                     }
                 }
@@ -206,9 +206,9 @@ class ResultNavigationRunnable(
                 } else {
                     if (quizState.interstitialAd != null) {
                         // Code 1 is passed here, not 2; it must stay paired with
-                        // SwitchLambda(2) below.
+                        // ViewOrNavOptionsLambda(2) below.
                         quizState.interstitialAd?.setCallback(
-                            AdCallback(
+                            QuizResultAdCallback(
                                 quizState,
                                 navController,
                                 totalTime,
@@ -237,7 +237,7 @@ class ResultNavigationRunnable(
                         )
                         navController.navigate(
                             "screen_result/" + correctAnswerCount.intValue + "/" + wrongAnswerCount.intValue + "/" + questionSkippedCount.intValue + "/" + quizState.questions!!.size + "/" + totalTimeTaken.longValue + "/" + finalScore.longValue,
-                            SwitchLambda(2)
+                            ViewOrNavOptionsLambda(2)
                         )
                     }
                 }
@@ -267,7 +267,7 @@ class ResultNavigationRunnable(
                 } else {
                     if (quizState.interstitialAd != null) {
                         quizState.interstitialAd?.setCallback(
-                            AdCallback(
+                            QuizResultAdCallback(
                                 quizState,
                                 navController,
                                 totalTime,
@@ -297,10 +297,10 @@ class ResultNavigationRunnable(
                             correctAnswerCount.intValue.toLong() * totalTimeSavedCount.intValue
                         )
                         // The route string matches the other branches. Only
-                        // SwitchLambda(5) differs.
+                        // ViewOrNavOptionsLambda(5) differs.
                         navController.navigate(
                             "screen_result/" + correctAnswerCount.intValue + "/" + wrongAnswerCount.intValue + "/" + questionSkippedCount.intValue + "/" + quizState.questions!!.size + "/" + totalTimeTaken.longValue + "/" + finalScore.longValue,
-                            SwitchLambda(5)
+                            ViewOrNavOptionsLambda(5)
                         )
                     }
                 }

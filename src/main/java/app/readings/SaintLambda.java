@@ -10,7 +10,7 @@ import f7.e_2;
 
 /**
  * The default variant is the entry point. It wraps variant 0 in AppTheme, and variant 0 hosts
- * ScreenContent2 with variant 4 for this saint.
+ * ActivityScreenBody with variant 4 for this saint.
  */
 final public class SaintLambda implements e_2 {
     public final int variant;
@@ -29,7 +29,7 @@ final public class SaintLambda implements e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    v0_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null, a0.f.c(-732331133, new ScreenContent2(this.saint, 4), composer), composer, 805306374, 510);
+                    v0_2.a(androidx.compose.foundation.layout.b_2.b, null, null, null, null, 0, 0L, 0L, null, a0.f.c(-732331133, new ActivityScreenBody(this.saint, 4), composer), composer, 805306374, 510);
                 }
                 return o_2.a;
             }

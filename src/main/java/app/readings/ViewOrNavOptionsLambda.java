@@ -8,10 +8,10 @@ import android.widget.CalendarView;
  * kind 1 sets up an ad view, and every other value, including negatives and anything above 12,
  * runs the same navigate body on a G1.K_2.
  */
-public final class SwitchLambda implements f7.c_2 {
+public final class ViewOrNavOptionsLambda implements f7.c_2 {
     public final int kind;
 
-    public SwitchLambda(int i) {
+    public ViewOrNavOptionsLambda(int i) {
         this.kind = i;
     }
 

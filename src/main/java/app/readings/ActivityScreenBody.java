@@ -23,7 +23,7 @@ import com.lanrolio.catholicreadings.Saint;
 /**
  * Composable screen bodies; {@link #screenIndex} selects which screen is emitted for the given context.
  */
-public final class ScreenContent2 implements f7.f {
+public final class ActivityScreenBody implements f7.f {
     /**
      * Values 0 to 4 each pick one of five padded screens. Any other value falls through to the
      * card grid in the default branch, which expects a different first argument.
@@ -39,7 +39,7 @@ public final class ScreenContent2 implements f7.f {
     /**
      * Both values are final, so one instance renders the same screen for its whole life.
      */
-    public ScreenContent2(Context context, int screenIndex) {
+    public ActivityScreenBody(Context context, int screenIndex) {
         this.screenIndex = screenIndex;
         this.context = context;
     }

@@ -9,10 +9,10 @@ import app.proxy.AnimationHelper;
 
 /**
  * Ad callback for the quiz end. The four kind values run the same logic. The only difference is
- * the SwitchLambda argument passed when navigating, which the constructor's kind
+ * the ViewOrNavOptionsLambda argument passed when navigating, which the constructor's kind
  * selects.
  */
-public final class AdCallback extends E2.r_2 {
+public final class QuizResultAdCallback extends E2.r_2 {
 
     public final int kind;
     public final QuestionViewModel viewModel;
@@ -25,7 +25,7 @@ public final class AdCallback extends E2.r_2 {
     public final S.b0_2 wrongCount;
     public final S.b0_2 skippedCount;
 
-    public AdCallback(QuestionViewModel viewModel, G1.G_2 navController, S.c0_2 totalTime, S.b0_2 bonus, S.c0_2 timeTaken, S.b0_2 correctCount, S.c0_2 finalScore, S.b0_2 wrongCount, S.b0_2 skippedCount, int kind) {
+    public QuizResultAdCallback(QuestionViewModel viewModel, G1.G_2 navController, S.c0_2 totalTime, S.b0_2 bonus, S.c0_2 timeTaken, S.b0_2 correctCount, S.c0_2 finalScore, S.b0_2 wrongCount, S.b0_2 skippedCount, int kind) {
         super();
         this.kind = kind;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class AdCallback extends E2.r_2 {
     }
 
     /** The form ResultNavigationRunnable.kt calls with its state interfaces. */
-    public AdCallback(QuestionViewModel viewModel, androidx.navigation.NavController navController, androidx.compose.runtime.MutableLongState totalTime, androidx.compose.runtime.MutableIntState bonus, androidx.compose.runtime.MutableLongState timeTaken, androidx.compose.runtime.MutableIntState correctCount, androidx.compose.runtime.MutableLongState finalScore, androidx.compose.runtime.MutableIntState wrongCount, androidx.compose.runtime.MutableIntState skippedCount, int kind) {
+    public QuizResultAdCallback(QuestionViewModel viewModel, androidx.navigation.NavController navController, androidx.compose.runtime.MutableLongState totalTime, androidx.compose.runtime.MutableIntState bonus, androidx.compose.runtime.MutableLongState timeTaken, androidx.compose.runtime.MutableIntState correctCount, androidx.compose.runtime.MutableLongState finalScore, androidx.compose.runtime.MutableIntState wrongCount, androidx.compose.runtime.MutableIntState skippedCount, int kind) {
         this(viewModel, (G1.G_2) navController, (S.c0_2) totalTime, (S.b0_2) bonus, (S.c0_2) timeTaken, (S.b0_2) correctCount, (S.c0_2) finalScore, (S.b0_2) wrongCount, (S.b0_2) skippedCount, kind);
     }
 
@@ -90,7 +90,7 @@ public final class AdCallback extends E2.r_2 {
                 String route = (new StringBuilder()).append("screen_result/").append(this.correctCount.i()).append("/").append(this.wrongCount.i()).append("/").append(this.skippedCount.i()).append("/").append(this.viewModel.questions.size()).append("/").append(this.timeTaken.i()).append("/").append(this.finalScore.i()).toString();
                 // The argument differs for each kind and each callback: 7, 9, 10 and 12 here, and
                 // 6, 8, 11 and 13 in f().
-                SwitchLambda action = new SwitchLambda(7);
+                ViewOrNavOptionsLambda action = new ViewOrNavOptionsLambda(7);
                 this.navController.l(route, action);
                 break;
 
@@ -105,7 +105,7 @@ public final class AdCallback extends E2.r_2 {
                 value = (long) this.correctCount.i() * (long) this.bonus.i();
                 AnimationHelper.setFinalScore(this.finalScore, value);
                 route = (new StringBuilder()).append("screen_result/").append(this.correctCount.i()).append("/").append(this.wrongCount.i()).append("/").append(this.skippedCount.i()).append("/").append(this.viewModel.questions.size()).append("/").append(this.timeTaken.i()).append("/").append(this.finalScore.i()).toString();
-                action = new SwitchLambda(9);
+                action = new ViewOrNavOptionsLambda(9);
                 this.navController.l(route, action);
                 break;
 
@@ -120,7 +120,7 @@ public final class AdCallback extends E2.r_2 {
                 value = (long) this.correctCount.i() * (long) this.bonus.i();
                 AnimationHelper.setFinalScore(this.finalScore, value);
                 route = (new StringBuilder()).append("screen_result/").append(this.correctCount.i()).append("/").append(this.wrongCount.i()).append("/").append(this.skippedCount.i()).append("/").append(this.viewModel.questions.size()).append("/").append(this.timeTaken.i()).append("/").append(this.finalScore.i()).toString();
-                action = new SwitchLambda(10);
+                action = new ViewOrNavOptionsLambda(10);
                 this.navController.l(route, action);
                 break;
 
@@ -135,7 +135,7 @@ public final class AdCallback extends E2.r_2 {
                 value = (long) this.correctCount.i() * (long) this.bonus.i();
                 AnimationHelper.setFinalScore(this.finalScore, value);
                 route = (new StringBuilder()).append("screen_result/").append(this.correctCount.i()).append("/").append(this.wrongCount.i()).append("/").append(this.skippedCount.i()).append("/").append(this.viewModel.questions.size()).append("/").append(this.timeTaken.i()).append("/").append(this.finalScore.i()).toString();
-                action = new SwitchLambda(12);
+                action = new ViewOrNavOptionsLambda(12);
                 this.navController.l(route, action);
                 break;
         }
@@ -155,7 +155,7 @@ public final class AdCallback extends E2.r_2 {
                 value = (long) this.correctCount.i() * (long) this.bonus.i();
                 AnimationHelper.setFinalScore(this.finalScore, value);
                 String route = (new StringBuilder()).append("screen_result/").append(this.correctCount.i()).append("/").append(this.wrongCount.i()).append("/").append(this.skippedCount.i()).append("/").append(this.viewModel.questions.size()).append("/").append(this.timeTaken.i()).append("/").append(this.finalScore.i()).toString();
-                SwitchLambda action = new SwitchLambda(6);
+                ViewOrNavOptionsLambda action = new ViewOrNavOptionsLambda(6);
                 this.navController.l(route, action);
                 break;
 
@@ -171,7 +171,7 @@ public final class AdCallback extends E2.r_2 {
                 value = (long) this.correctCount.i() * (long) this.bonus.i();
                 AnimationHelper.setFinalScore(this.finalScore, value);
                 route = (new StringBuilder()).append("screen_result/").append(this.correctCount.i()).append("/").append(this.wrongCount.i()).append("/").append(this.skippedCount.i()).append("/").append(this.viewModel.questions.size()).append("/").append(this.timeTaken.i()).append("/").append(this.finalScore.i()).toString();
-                action = new SwitchLambda(8);
+                action = new ViewOrNavOptionsLambda(8);
                 this.navController.l(route, action);
                 break;
             case 2:
@@ -186,7 +186,7 @@ public final class AdCallback extends E2.r_2 {
                 value = (long) this.correctCount.i() * (long) this.bonus.i();
                 AnimationHelper.setFinalScore(this.finalScore, value);
                 route = (new StringBuilder()).append("screen_result/").append(this.correctCount.i()).append("/").append(this.wrongCount.i()).append("/").append(this.skippedCount.i()).append("/").append(this.viewModel.questions.size()).append("/").append(this.timeTaken.i()).append("/").append(this.finalScore.i()).toString();
-                action = new SwitchLambda(11);
+                action = new ViewOrNavOptionsLambda(11);
                 this.navController.l(route, action);
                 break;
 
@@ -201,7 +201,7 @@ public final class AdCallback extends E2.r_2 {
                 value = (long) this.correctCount.i() * (long) this.bonus.i();
                 AnimationHelper.setFinalScore(this.finalScore, value);
                 route = (new StringBuilder()).append("screen_result/").append(this.correctCount.i()).append("/").append(this.wrongCount.i()).append("/").append(this.skippedCount.i()).append("/").append(this.viewModel.questions.size()).append("/").append(this.timeTaken.i()).append("/").append(this.finalScore.i()).toString();
-                action = new SwitchLambda(13);
+                action = new ViewOrNavOptionsLambda(13);
                 this.navController.l(route, action);
                 break;
         }

@@ -17,14 +17,14 @@ import app.prayer.QuestionViewModel;
  * holds a Context, and 2 holds a listener that is later cast to kr. Each method switches on that
  * index.
  */
-public final class AdCallback2 extends E2.r_2 {
+public final class FullScreenAdCallback extends E2.r_2 {
 
     public final int caseIndex;
 
     public final Object target;
 
 
-    public AdCallback2(QuestionViewModel target) {
+    public FullScreenAdCallback(QuestionViewModel target) {
         super();
         this.caseIndex = 0;
         this.target = target;
@@ -124,7 +124,7 @@ public final class AdCallback2 extends E2.r_2 {
     /**
      * The view model argument is not stored; only the context is kept.
      */
-    public AdCallback2(QuestionViewModel questionViewModel, Context context) {
+    public FullScreenAdCallback(QuestionViewModel questionViewModel, Context context) {
         super();
         this.caseIndex = 1;
         this.target = context;
@@ -134,7 +134,7 @@ public final class AdCallback2 extends E2.r_2 {
      * The adapter is not stored. Only the listener is kept, and it must be a kr for a and f to
      * work.
      */
-    public AdCallback2(AbstractAdViewAdapter abstractAdViewAdapter, Q2.j_2 listener) {
+    public FullScreenAdCallback(AbstractAdViewAdapter abstractAdViewAdapter, Q2.j_2 listener) {
         super();
         this.caseIndex = 2;
         this.target = listener;
