@@ -79,8 +79,8 @@ public final class CpdvTodayReadingsLoader extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         Cursor cursor;
         CoroutineUtils.suspendResult(result);
-        // Calendar field 1 is YEAR. Only 2024 and 2025 select a query branch.
-        int year = this.$days.get(1);
+        // Only 2024 and 2025 select a query branch.
+        int year = this.$days.get(Calendar.YEAR);
         // This is bound as a query argument, not spliced into the SQL. It must equal the stored
         // year_o or year_t value exactly.
         String dateString = this.$istDateString;

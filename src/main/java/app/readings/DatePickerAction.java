@@ -63,12 +63,12 @@ final public class DatePickerAction implements a_2 {
                         context,
                         state5
                 ),
-                calendar.get(1),
-                calendar.get(2),
-                calendar.get(5)
+                calendar.get(Calendar.YEAR),
+                calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH)
         );
-        // Calendar field 2 is MONTH, zero-based with January as 0, which is the same base
-        // DatePickerDialog takes, so no offset is added. Fields 1 and 5 are YEAR and DAY_OF_MONTH.
+        // MONTH is zero-based with January as 0, which is the same base DatePickerDialog takes, so
+        // no offset is added.
         datePickerDialog.show();
 
         return o_2.a;

@@ -60,9 +60,9 @@ public final class NabTodayReadingsLoader extends Z6.i_2 implements f7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         n3.a_2.Y(obj);
-        // Calendar.get(1) is Calendar.YEAR, so 2024 selects the year_o queries below. year is
-        // bound as a query argument, not concatenated into the SQL.
-        int currentYear = this.calendar.get(1);
+        // 2024 selects the year_o queries below. year is bound as a query argument, not
+        // concatenated into the SQL.
+        int currentYear = this.calendar.get(Calendar.YEAR);
         S.X_2 firstReading = this.firstReadingState;
         String year = this.year;
         SQLiteDatabase database = this.database;
