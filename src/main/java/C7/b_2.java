@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.readings.QuizResultRestartLambda;
 import app.readings.DefaultValueFactory;
 import app.readings.NavGraphLambda;
-import app.readings.ScreenComposables;
+import app.readings.QuizCompetitionLambdas;
 import app.readings.SubmitAction;
 import app.theme.AppColors;
 import app.theme.AppFonts;
@@ -52,7 +52,7 @@ public final class b_2 {
         SubmitAction submit = new SubmitAction(submitEnabled, S.d_2.M(userInfo.getString("user_name", ""), S.Q_2.z), S.d_2.M(userInfo.getString("user_city", ""), S.Q_2.z),
                 S.d_2.M(String.valueOf(finalScore), S.Q_2.z), context);
         P.p0_2.b(submit, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), (Boolean) submitEnabled.getValue(), H.e_2.a(10), P.l_2.a(AppColors.buttonColor, composer), null, null, null, null,
-                ScreenComposables.leaderboardLambda, composer, 805306416, 480);
+                QuizCompetitionLambdas.submitScoreLabel, composer, 805306416, 480);
         composer.p(true);
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {

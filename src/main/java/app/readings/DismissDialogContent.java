@@ -6,7 +6,7 @@ import app.prayer.ComposableLambdas;
 
 /**
  * Button content for a dismiss dialog. Kinds 0 and 1 differ only in the label content they pass,
- * ScreenComposables.profileLambda or ComposableLambdas.lambdaTwentyFour. The click action behaves
+ * QuizCompetitionLambdas.yesLabel or ComposableLambdas.lambdaTwentyFour. The click action behaves
  * the same for both.
  */
 public final class DismissDialogContent implements f7.e_2 {
@@ -34,7 +34,7 @@ public final class DismissDialogContent implements f7.e_2 {
                     S.X_2 mutableState = this.$showDialog$delegate;
                     Context context = this.$context;
                     P.p0_2.b(new DismissActivityAction(context, mutableState, 0), modifier, false, null, null, null,
-                            null, null, null, ScreenComposables.profileLambda,
+                            null, null, null, QuizCompetitionLambdas.yesLabel,
                             composer, 805306416, 508);
                 }
                 return S6.o_2.a;

@@ -34,9 +34,9 @@ public final class IconContentSingletons implements f7.e_2 {
                 if ((((Number) $changed).intValue() & 11) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    // Kind 0 places CompositionLocals.LocalShapes inside SurfaceComposable with
-                    // both flags false.
-                    SurfaceComposable.wrap(false, false, CompositionLocals.LocalShapes, $composer2, 384);
+                    // Kind 0 places WelcomeQuizLambdas.welcomeSurface inside SurfaceComposable
+                    // with both flags false.
+                    SurfaceComposable.wrap(false, false, WelcomeQuizLambdas.welcomeSurface, $composer2, 384);
                 }
                 return unit;
             case 1:

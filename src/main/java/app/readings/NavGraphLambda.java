@@ -64,7 +64,7 @@ public final class NavGraphLambda implements f7.c_2 {
                 // total size, time, score.
                 O4.u_2.q(navGraphBuilder, "screen_result/{correctCount}/{wrongCount}/{skippedCount}/{totalSize}/{totalTime}/{finalScore}",
                         T6.n_2.T(new G1.e_2[]{correctArg, wrongArg, skippedArg, totalSizeArg, totalTimeArg, new G1.e_2("finalScore", finalScoreArgument)}),
-                        ScreenComposables.introLambda, 252);
+                        QuizCompetitionLambdas.resultPage, 252);
                 return S6.o_2.a;
             case 1:
                 S.F_2 effectScope = (S.F_2) o1;

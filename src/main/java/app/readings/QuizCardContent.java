@@ -81,7 +81,7 @@ public final class QuizCardContent implements f7.f {
             }
             f7.c_2 onNameChange = (f7.c_2) nameCallback;
             composer.p(false);
-            P.d0_2.a(name, onNameChange, nameModifier, false, false, null, CompositionLocals.LocalSpacing, CompositionLocals.LocalIconSet, CompositionLocals.LocalElevation, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 114819456, 0, 0, 8388152);
+            P.d0_2.a(name, onNameChange, nameModifier, false, false, null, WelcomeQuizLambdas.nameLabel, WelcomeQuizLambdas.namePlaceholder, WelcomeQuizLambdas.personIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 114819456, 0, 0, 8388152);
             C.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
             S.X_2 cityState = this.cityState;
             String city = (String) cityState.getValue();
@@ -95,7 +95,7 @@ public final class QuizCardContent implements f7.f {
             }
             f7.c_2 onCityChange = (f7.c_2) cityCallback;
             composer.p(false);
-            P.d0_2.a(city, onCityChange, cityModifier, false, false, null, CompositionLocals.LocalContentColor, CompositionLocals.LocalRippleTheme, CompositionLocals.LocalDensityScale, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 114819456, 0, 0, 8388152);
+            P.d0_2.a(city, onCityChange, cityModifier, false, false, null, WelcomeQuizLambdas.cityLabel, WelcomeQuizLambdas.cityPlaceholder, WelcomeQuizLambdas.homeIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 114819456, 0, 0, 8388152);
             C.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 20));
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 40);
             H.d_2 shape = H.e_2.a(padding);
@@ -104,7 +104,7 @@ public final class QuizCardContent implements f7.f {
             P.p_2 contentPadding = P.l_2.b(padding, spacing, 0, 12);
             S.X_2 buttonEnabledState = this.buttonEnabledState;
             boolean buttonEnabled = (Boolean) buttonEnabledState.getValue();
-            P.p0_2.b(new SubmitDetailsAction(nameState, cityState, buttonEnabledState, this.context), buttonModifier, buttonEnabled, shape, colors, contentPadding, null, null, null, CompositionLocals.LocalLayoutDirection, composer, 805306416, 448);
+            P.p0_2.b(new SubmitDetailsAction(nameState, cityState, buttonEnabledState, this.context), buttonModifier, buttonEnabled, shape, colors, contentPadding, null, null, null, WelcomeQuizLambdas.playQuizLabel, composer, 805306416, 448);
             composer.p(true);
         } else {
             composer.P();

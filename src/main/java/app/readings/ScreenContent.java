@@ -21,8 +21,8 @@ public final class ScreenContent implements f7.e_2 {
     public static final ScreenContent calendarScreen = new ScreenContent(0);
     public static final ScreenContent calendarSurfaceScreen = new ScreenContent(1);
     public static final ScreenContent calendarThemeScreen = new ScreenContent(2);
-    public static final ScreenContent iconScreen = new ScreenContent(3);
-    public static final ScreenContent closeDialogScreen = new ScreenContent(4);
+    public static final ScreenContent consentScreen = new ScreenContent(3);
+    public static final ScreenContent consentThemeScreen = new ScreenContent(4);
     public static final ScreenContent nameTitleScreen = new ScreenContent(5);
     public static final ScreenContent nameFieldScreen = new ScreenContent(6);
     public static final ScreenContent enterNameScreen = new ScreenContent(7);
@@ -39,14 +39,14 @@ public final class ScreenContent implements f7.e_2 {
     public static final ScreenContent locationPromptScreen = new ScreenContent(18);
     public static final ScreenContent prayerPromptScreen = new ScreenContent(19);
     public static final ScreenContent typePrayerPromptScreen = new ScreenContent(20);
-    public static final ScreenContent quizLoaderScreen = new ScreenContent(21);
-    public static final ScreenContent quizScreen = new ScreenContent(22);
-    public static final ScreenContent quizDialogScreen = new ScreenContent(23);
+    public static final ScreenContent quizNavHostScreen = new ScreenContent(21);
+    public static final ScreenContent quizSurfaceScreen = new ScreenContent(22);
+    public static final ScreenContent quizThemeScreen = new ScreenContent(23);
     public static final ScreenContent exitQuizTitleScreen = new ScreenContent(24);
     public static final ScreenContent exitQuizMessageScreen = new ScreenContent(25);
     public static final ScreenContent splashScreen = new ScreenContent(26);
     public static final ScreenContent splashThemeScreen = new ScreenContent(27);
-    public static final ScreenContent bannerScreen = new ScreenContent(28);
+    public static final ScreenContent welcomeScreen = new ScreenContent(28);
     public static final ScreenContent defaultScreen = new ScreenContent(29);
     /**
      * Not range-checked. It is fixed per instance, so each shared constant always renders the same
@@ -155,7 +155,7 @@ public final class ScreenContent implements f7.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Theme.AppTheme(false, false, QuizComposables.quizLambda, composer, 384);
+                    Theme.AppTheme(false, false, ConsentLambdas.consentContent, composer, 384);
                 }
                 return unit;
             case 5:
@@ -325,14 +325,14 @@ public final class ScreenContent implements f7.e_2 {
                 } else {
                     // Differs from default only in the modifier: b_2.b(companion, 1.0f) here and
                     // the b_2.b field there. Both take colour n from composer.k(P.D_2.a).
-                    P.D0_2.a(androidx.compose.foundation.layout.b_2.b(companion, 1.0f), null, ((P.B_2) composer.k(P.D_2.a)).n, 0L, 0.0f, 0.0f, null, ScreenComposables.quizLambda, composer, 12582918, 122);
+                    P.D0_2.a(androidx.compose.foundation.layout.b_2.b(companion, 1.0f), null, ((P.B_2) composer.k(P.D_2.a)).n, 0L, 0.0f, 0.0f, null, QuizCompetitionLambdas.quizNavHost, composer, 12582918, 122);
                 }
                 return unit;
             case 23:
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Theme.AppTheme(false, false, ScreenComposables.resultLambda, composer, 384);
+                    Theme.AppTheme(false, false, QuizCompetitionLambdas.quizSurface, composer, 384);
                 }
                 return unit;
             case 24:
@@ -389,7 +389,7 @@ public final class ScreenContent implements f7.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.D0_2.a(androidx.compose.foundation.layout.b_2.b, null, ((P.B_2) composer.k(P.D_2.a)).n, 0L, 0.0f, 0.0f, null, CompositionLocals.LocalTypography, composer, 12582918, 122);
+                    P.D0_2.a(androidx.compose.foundation.layout.b_2.b, null, ((P.B_2) composer.k(P.D_2.a)).n, 0L, 0.0f, 0.0f, null, WelcomeQuizLambdas.welcomeContent, composer, 12582918, 122);
                 }
                 return unit;
         }

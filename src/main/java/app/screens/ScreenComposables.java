@@ -168,7 +168,7 @@ public final class ScreenComposables {
         composer.U(-1033351001);
         if ((Boolean) s[9].getValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(new app.readings.DialogCallback(2, s[9]), a0.f.c(1392848950, new app.readings.DismissDialogContent(context, s[9], 0), composer), null, null,
-                    app.readings.ScreenComposables.aboutLambda, app.readings.ScreenComposables.helpLambda, composer, 1769472);
+                    app.readings.QuizCompetitionLambdas.exitQuizTitle, app.readings.QuizCompetitionLambdas.exitQuizMessage, composer, 1769472);
         }
         composer.p(false);
         S.l0_2 restartScope = composer.t();

@@ -1,6 +1,6 @@
 package com.lanrolio.catholicreadings;
 
-import app.readings.QuizComposables;
+import app.readings.ConsentLambdas;
 
 import android.os.Bundle;
 
@@ -14,8 +14,8 @@ public final class Consent extends ProgressCache {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        // Shows QuizComposables.resultLambda, a shared static value, so nothing is created per
+        // Shows ConsentLambdas.consentTheme, a shared static value, so nothing is created per
         // activity.
-        ContentSetter.setContent(this, QuizComposables.resultLambda);
+        ContentSetter.setContent(this, ConsentLambdas.consentTheme);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanrolio.catholicreadings;
 
-import app.readings.ScreenComposables;
+import app.readings.QuizCompetitionLambdas;
 
 import android.os.Bundle;
 
@@ -14,8 +14,8 @@ public final class QuizCompetition extends ProgressCache {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        // Content is ScreenComposables.settingsLambda, a static field shared by every instance of
+        // Content is QuizCompetitionLambdas.quizTheme, a static field shared by every instance of
         // this screen.
-        ContentSetter.setContent(this, ScreenComposables.settingsLambda);
+        ContentSetter.setContent(this, QuizCompetitionLambdas.quizTheme);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanrolio.catholicreadings;
 
-import app.readings.CompositionLocals;
+import app.readings.WelcomeQuizLambdas;
 
 import android.os.Bundle;
 
@@ -14,7 +14,7 @@ public final class WelcomeQuizScreen extends ProgressCache {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        // Passes CompositionLocals.LocalColors directly as the content, with no wrapper or key.
-        ContentSetter.setContent(this, CompositionLocals.LocalColors);
+        // Passes WelcomeQuizLambdas.welcomeTheme directly as the content, with no wrapper or key.
+        ContentSetter.setContent(this, WelcomeQuizLambdas.welcomeTheme);
     }
 }
