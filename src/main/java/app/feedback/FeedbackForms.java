@@ -5,7 +5,7 @@ import android.content.Context;
 import app.readings.DefaultValueFactory;
 import app.readings.PrayerFetchTask;
 import app.readings.PrayerSubmitAction;
-import app.readings.StringComposables;
+import app.readings.FormLabels;
 import app.readings.SubmitAction;
 import app.readings.ValueUpdateLambda;
 
@@ -27,9 +27,9 @@ public final class FeedbackForms {
         S.X_2 city = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(5), composer, 3080, 6);
         S.X_2 message = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(6), composer, 3080, 6);
         S.X_2 sendEnabled = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(4), composer, 3080, 6);
-        form(composer, new S.X_2[]{name, city, message}, 3, new a0.a_2[]{StringComposables.subtitleText, StringComposables.wrongText, StringComposables.skippedText,
-                StringComposables.scoreText, StringComposables.timeText, StringComposables.summaryText, StringComposables.retryText, StringComposables.exitText,
-                StringComposables.backText}, new SubmitAction(context, name, city, message, sendEnabled), sendEnabled);
+        form(composer, new S.X_2[]{name, city, message}, 3, new a0.a_2[]{FormLabels.feedbackNameLabel, FormLabels.feedbackNamePlaceholder, FormLabels.feedbackNameIcon,
+                FormLabels.feedbackCityLabel, FormLabels.feedbackCityPlaceholder, FormLabels.feedbackCityIcon, FormLabels.feedbackMessageLabel, FormLabels.feedbackMessagePlaceholder,
+                FormLabels.sendFeedbackLabel}, new SubmitAction(context, name, city, message, sendEnabled), sendEnabled);
         S.l0_2 restartScope = ((S.p_2) composerArg).t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 22);
@@ -45,9 +45,9 @@ public final class FeedbackForms {
         S.X_2 senderPrayer = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(2), composer, 3080, 6);
         S.c0_2 countPry = (S.c0_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(7), composer, 3080, 6);
         S.X_2 sendEnabled = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(8), composer, 3080, 6);
-        form(composer, new S.X_2[]{senderName, cityName, senderPrayer}, 0, new a0.a_2[]{StringComposables.titleText, StringComposables.promptText,
-                StringComposables.optionAText, StringComposables.optionBText, StringComposables.optionCText, StringComposables.optionDText, StringComposables.hintText,
-                StringComposables.correctText, StringComposables.buttonText}, new PrayerSubmitAction(context, senderName, cityName, senderPrayer, countPry, sendEnabled), sendEnabled);
+        form(composer, new S.X_2[]{senderName, cityName, senderPrayer}, 0, new a0.a_2[]{FormLabels.prayerNameLabel, FormLabels.prayerNamePlaceholder,
+                FormLabels.prayerNameIcon, FormLabels.prayerCityLabel, FormLabels.prayerCityPlaceholder, FormLabels.prayerCityIcon, FormLabels.prayerLabel,
+                FormLabels.prayerPlaceholder, FormLabels.sendPrayerLabel}, new PrayerSubmitAction(context, senderName, cityName, senderPrayer, countPry, sendEnabled), sendEnabled);
         S.l0_2 restartScope = ((S.p_2) composerArg).t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 23);
