@@ -1,8 +1,8 @@
 package app.readings;
 
 /**
- * classId 0 starts RetryWorker and any other value starts RetryWorkerAlt. Both get pagerState and
- * page and are handed to q7.z_2.s with the given scope.
+ * Every classId starts a ScrollToPageCoroutine with pagerState and page, handed to q7.z_2.s with
+ * the given scope.
  */
 public final class PagerScrollAction implements f7.a_2 {
     public final int classId;
@@ -29,7 +29,7 @@ public final class PagerScrollAction implements f7.a_2 {
 
                 int targetPage = this.page;
 
-                RetryWorker coroutine = new RetryWorker(pagerState, targetPage);
+                ScrollToPageCoroutine coroutine = new ScrollToPageCoroutine(pagerState, targetPage);
 
                 q7.z_2.s(scope, null, 0, coroutine, 3);
 
@@ -40,7 +40,7 @@ public final class PagerScrollAction implements f7.a_2 {
 
                 int targetPage2 = this.page;
 
-                RetryWorkerAlt coroutine2 = new RetryWorkerAlt(pagerState2, targetPage2);
+                ScrollToPageCoroutine coroutine2 = new ScrollToPageCoroutine(pagerState2, targetPage2);
 
                 q7.z_2.s(scope2, null, 0, coroutine2, 3);
 
