@@ -2,7 +2,7 @@ package com.lanrolio.catholicreadings;
 
 import callbacks.FormDismissedListener;
 
-import app.readings.ActivityContentLambda;
+import app.readings.MainActivityContent;
 import app.readings.AppUpdateResultHandler;
 import app.readings.ConsentFormLoadedListener;
 import app.readings.NotificationPermissionRequester;
@@ -110,7 +110,7 @@ public final class MainActivity extends ProgressCache {
         // Launched on the main dispatcher before setContent; the launch returns without blocking
         // onCreate.
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.main), null, 0, new NotificationPermissionRequester(this), 3);
-        ActivityContentLambda content = new ActivityContentLambda(this, 1);
+        MainActivityContent content = new MainActivityContent(this, 1);
         ContentSetter.setContent(this, new CompositionLocalEntry(-1599120156, content, true));
     }
 

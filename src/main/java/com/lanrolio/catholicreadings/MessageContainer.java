@@ -1,6 +1,6 @@
 package com.lanrolio.catholicreadings;
 
-import app.readings.MessageTypeLambda;
+import app.readings.MessageContainerContent;
 
 import runtime.CompositionLocalEntry;
 
@@ -17,7 +17,7 @@ public final class MessageContainer extends ProgressCache {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         // Built with the int 1, while most screens here pass 2; the value is forwarded as-is.
-        MessageTypeLambda content = new MessageTypeLambda(this, 1);
+        MessageContainerContent content = new MessageContainerContent(this, 1);
         ContentSetter.setContent(this, new CompositionLocalEntry(1838310592, content, true));
     }
 }

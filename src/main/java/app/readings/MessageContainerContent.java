@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageTypeLambda implements Function2 {
+public final class MessageContainerContent implements Function2 {
     public final MessageContainer $container;
     public final int $r8$classId;
 
-    public MessageTypeLambda(MessageContainer container, int classId) {
+    public MessageContainerContent(MessageContainer container, int classId) {
         this.$r8$classId = classId;
         this.$container = container;
     }
@@ -49,7 +49,7 @@ public final class MessageTypeLambda implements Function2 {
                 } else {
                     // The nested instance uses classId 0, so the surface content reads the message
                     // type from the intent.
-                    SurfaceComposable.Surface(false, false, a0.f.c(-727173740, new MessageTypeLambda(this.$container, 0), composer), composer, 384);
+                    SurfaceComposable.Surface(false, false, a0.f.c(-727173740, new MessageContainerContent(this.$container, 0), composer), composer, 384);
                 }
                 return unit;
             }

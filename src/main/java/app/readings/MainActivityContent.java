@@ -9,11 +9,11 @@ import com.lanrolio.catholicreadings.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActivityContentLambda implements Function2 {
+public final class MainActivityContent implements Function2 {
     public final MainActivity $activity;
     public final int $r8$classId;
 
-    public ActivityContentLambda(MainActivity activity, int classId) {
+    public MainActivityContent(MainActivity activity, int classId) {
         this.$r8$classId = classId;
         this.$activity = activity;
     }
@@ -42,7 +42,7 @@ public final class ActivityContentLambda implements Function2 {
                 } else {
                     // The nested instance is built with classId 0, so the surface content runs the
                     // scaffold branch.
-                    SurfaceComposable.Surface(false, false, a0.f.c(691880376, new ActivityContentLambda(this.$activity, 0), composer), composer, 384);
+                    SurfaceComposable.Surface(false, false, a0.f.c(691880376, new MainActivityContent(this.$activity, 0), composer), composer, 384);
                 }
                 return unit;
             }
