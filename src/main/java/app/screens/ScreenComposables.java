@@ -110,7 +110,7 @@ public final class ScreenComposables {
 
     /**
      * The weekly quiz (route screen_quiz). WeeklyQuizLoader shows the first of the shuffled WeeklyQuiz questions and
-     * starts vm.stateFlow's 30 s count; an option runs QuizAnswerTask, a count that reaches 0 ReadingRetryCoroutine, and
+     * starts vm.stateFlow's 30 s count; an option runs QuizAnswerTask, a count that reaches 0 QuizTimeoutCoroutine, and
      * both move on with ResultNavigationRunnable. Back stops the count and asks "Exit Weekly Quiz" (Yes finishes).
      */
     public static void QuestionScreen(app.prayer.QuestionViewModel vm, G1.G_2 navControl, S.p_2 composer, int changed) {
@@ -138,7 +138,7 @@ public final class ScreenComposables {
         S.X_2 timeLeft = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.stateFlow, null, composer, 8, 1);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, new app.readings.ShowDialogAction(vm, s[9], s[8]), composer, 0, 0);
         S.d_2.e(composer, new app.readings.LoadEffect(0, new app.readings.WeeklyQuizLoader(vm, current, s[6], s[7], n[0], s[0], s[1], s[2], s[3], s[4], s[8])), S6.o_2.a);
-        S.d_2.e(composer, new app.readings.ReadingRetryCoroutine(timeLeft, n[0], s[8], s[5], n[1], n[4], vm, current, context, navControl, s[0], s[1], s[2], s[3], s[4],
+        S.d_2.e(composer, new app.readings.QuizTimeoutCoroutine(timeLeft, n[0], s[8], s[5], n[1], n[4], vm, current, context, navControl, s[0], s[1], s[2], s[3], s[4],
                 n[5], n[6], n[7], progress, t[0], t[1], n[2], t[2], n[3], null), timeLeft.getValue());
         e0.l_2 modifier = e0.l_2.a;
         C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48);

@@ -7,20 +7,22 @@ import android.os.Looper;
 import app.prayer.QuestionViewModel;
 
 /**
+ * The weekly quiz's time-out: when the count reaches 0, the question counts as skipped and the quiz
+ * moves on after two seconds.
  * Never suspends: invokeSuspend runs to the end in one call, and all state lives in the holders
  * passed in, so this instance keeps nothing between runs.
  */
-public final class ReadingRetryCoroutine extends Z6.i_2 implements f7.e_2 {
-    public final S.X_2 stateCounter$delegate;
-    public final S.b0_2 attemptCount$delegate;
-    public final S.X_2 $isLoading$delegate;
-    public final S.X_2 statusText$delegate;
-    public final S.b0_2 totalDelay$delegate;
-    public final S.b0_2 retryCount$delegate;
+public final class QuizTimeoutCoroutine extends Z6.i_2 implements f7.e_2 {
+    public final S.X_2 timeLeft$delegate;
+    public final S.b0_2 questionIndex$delegate;
+    public final S.X_2 $optionsEnabled$delegate;
+    public final S.X_2 timeAtTap$delegate;
+    public final S.b0_2 secondsSaved$delegate;
+    public final S.b0_2 skippedCount$delegate;
     public final QuestionViewModel viewModel;
-    public final kotlin.jvm.internal.Ref.ObjectRef $navigator;
+    public final kotlin.jvm.internal.Ref.ObjectRef $currentQuestion;
     public final Context context;
-    public final G1.G_2 $preferences;
+    public final G1.G_2 $navController;
     public final S.X_2 firstMutableState;
     public final S.X_2 secondMutableState;
     public final S.X_2 thirdMutableState;
@@ -36,11 +38,11 @@ public final class ReadingRetryCoroutine extends Z6.i_2 implements f7.e_2 {
     public final S.c0_2 thirdLongState;
     public final S.b0_2 fifthIntState;
 
-    public ReadingRetryCoroutine(S.X_2 mutableState, S.b0_2 intState,
+    public QuizTimeoutCoroutine(S.X_2 mutableState, S.b0_2 intState,
             S.X_2 mutableState2, S.X_2 mutableState3,
             S.b0_2 intState2, S.b0_2 intState3, QuestionViewModel questionViewModel,
             kotlin.jvm.internal.Ref.ObjectRef objectRef,
-            Context context, G1.G_2 preferences, S.X_2 mutableState4,
+            Context context, G1.G_2 navController, S.X_2 mutableState4,
             S.X_2 mutableState5, S.X_2 mutableState6,
             S.X_2 mutableState7,
             S.X_2 mutableState8, S.b0_2 intState4,
@@ -48,16 +50,16 @@ public final class ReadingRetryCoroutine extends Z6.i_2 implements f7.e_2 {
             S.c0_2 longState2, S.b0_2 intState7, S.c0_2 longState3, S.b0_2 intState8,
             X6.d_2 continuation) {
         super(2, continuation);
-        this.stateCounter$delegate = mutableState;
-        this.attemptCount$delegate = intState;
-        this.$isLoading$delegate = mutableState2;
-        this.statusText$delegate = mutableState3;
-        this.totalDelay$delegate = intState2;
-        this.retryCount$delegate = intState3;
+        this.timeLeft$delegate = mutableState;
+        this.questionIndex$delegate = intState;
+        this.$optionsEnabled$delegate = mutableState2;
+        this.timeAtTap$delegate = mutableState3;
+        this.secondsSaved$delegate = intState2;
+        this.skippedCount$delegate = intState3;
         this.viewModel = questionViewModel;
-        this.$navigator = objectRef;
+        this.$currentQuestion = objectRef;
         this.context = context;
-        this.$preferences = preferences;
+        this.$navController = navController;
         this.firstMutableState = mutableState4;
         this.secondMutableState = mutableState5;
         this.thirdMutableState = mutableState6;
@@ -78,9 +80,9 @@ public final class ReadingRetryCoroutine extends Z6.i_2 implements f7.e_2 {
     public final X6.d_2 create(Object obj, X6.d_2 continuation) {
         // Arguments are positional and many share a type, so this order must match the constructor
         // exactly. A swapped pair still compiles and quietly wires the wrong state.
-        return new ReadingRetryCoroutine(this.stateCounter$delegate, this.attemptCount$delegate, this.$isLoading$delegate,
-                this.statusText$delegate, this.totalDelay$delegate, this.retryCount$delegate, this.viewModel,
-                this.$navigator, this.context, this.$preferences,
+        return new QuizTimeoutCoroutine(this.timeLeft$delegate, this.questionIndex$delegate, this.$optionsEnabled$delegate,
+                this.timeAtTap$delegate, this.secondsSaved$delegate, this.skippedCount$delegate, this.viewModel,
+                this.$currentQuestion, this.context, this.$navController,
                 this.firstMutableState, this.secondMutableState, this.thirdMutableState, this.fourthMutableState,
                 this.fifthMutableState, this.firstIntState, this.secondIntState, this.thirdIntState,
                 this.floatState, this.firstLongState, this.secondLongState, this.fourthIntState,
@@ -89,7 +91,7 @@ public final class ReadingRetryCoroutine extends Z6.i_2 implements f7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadingRetryCoroutine) create(obj, (X6.d_2) obj2)).invokeSuspend(S6.o_2.a);
+        return ((QuizTimeoutCoroutine) create(obj, (X6.d_2) obj2)).invokeSuspend(S6.o_2.a);
     }
 
     @Override
@@ -97,37 +99,37 @@ public final class ReadingRetryCoroutine extends Z6.i_2 implements f7.e_2 {
         S6.o_2 unit = S6.o_2.a;
         n3.a_2.Y(obj);
         // Once the counter reaches zero, update the tallies and hand over after two seconds.
-        if (((Number) this.stateCounter$delegate.getValue()).intValue() == 0) {
-            // attemptCount and retryCount each go up by one every time this branch runs.
-            S.b0_2 intState = this.attemptCount$delegate;
+        if (((Number) this.timeLeft$delegate.getValue()).intValue() == 0) {
+            // questionIndex and skippedCount each go up by one every time this branch runs.
+            S.b0_2 intState = this.questionIndex$delegate;
             intState.j(intState.i() + 1);
-            // Loading is cleared before the handover is scheduled, so it reads false for the whole
-            // two-second wait.
-            this.$isLoading$delegate.setValue(Boolean.FALSE);
-            // Inside this branch the counter is 0, so statusText becomes "0".
-            this.statusText$delegate.setValue(String.valueOf(((Number) this.stateCounter$delegate.getValue()).intValue()));
-            S.b0_2 intState2 = this.totalDelay$delegate;
+            // The options are disabled before the handover is scheduled, so they stay off for the
+            // whole two-second wait.
+            this.$optionsEnabled$delegate.setValue(Boolean.FALSE);
+            // Inside this branch the counter is 0, so timeAtTap becomes "0".
+            this.timeAtTap$delegate.setValue(String.valueOf(((Number) this.timeLeft$delegate.getValue()).intValue()));
+            S.b0_2 intState2 = this.secondsSaved$delegate;
             // parseInt reads back text just produced by String.valueOf, so it cannot throw here.
             // With "0" the total keeps its value, e.g. 7 + 0 = 7.
-            intState2.j(Integer.parseInt((String) this.statusText$delegate.getValue()) + intState2.i());
-            S.b0_2 intState3 = this.retryCount$delegate;
+            intState2.j(Integer.parseInt((String) this.timeAtTap$delegate.getValue()) + intState2.i());
+            S.b0_2 intState3 = this.skippedCount$delegate;
             intState3.j(intState3.i() + 1);
             // Posting to the main looper makes the runnable run on the UI thread, whatever
             // dispatcher this coroutine uses. The runnable is not tied to the coroutine:
             // cancelling the coroutine does not stop it, and each pass through this branch posts
             // another one.
             new Handler(Looper.getMainLooper()).postDelayed(
-                    new ResultNavigationRunnable(this.viewModel, this.$navigator, this.context,
-                            this.$preferences, this.attemptCount$delegate,
+                    new ResultNavigationRunnable(this.viewModel, this.$currentQuestion, this.context,
+                            this.$navController, this.questionIndex$delegate,
                             this.firstMutableState, this.secondMutableState, this.thirdMutableState,
                             this.fourthMutableState, this.fifthMutableState,
-                            this.$isLoading$delegate,
+                            this.$optionsEnabled$delegate,
                             this.firstIntState, this.secondIntState, this.thirdIntState,
                             this.floatState, this.firstLongState,
-                            this.totalDelay$delegate,
+                            this.secondsSaved$delegate,
                             this.secondLongState, this.fourthIntState,
                             this.thirdLongState, this.fifthIntState,
-                            this.retryCount$delegate,
+                            this.skippedCount$delegate,
                             3), 2000L);
         }
         return unit;
