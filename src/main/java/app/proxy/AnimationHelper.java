@@ -224,7 +224,7 @@ public final class AnimationHelper {
 
     /**
      * Reading pages: a row of tabs (ListContentBuilder kind 0 or 1) when there are labels, then a pager of the texts. The tab row
-     * scrolls to the page that the pager shows: QuizStateCollector for the day readings' tabs, LiveStateCollector for titled pagers.
+     * scrolls to the page that the pager shows: PagerTabsFollower for the day readings' tabs, TitledPagerTabsFollower for titled pagers.
      */
     public static void readingPager(java.util.ArrayList tabs, int kind, java.util.ArrayList texts, boolean titled, S.p_2 composer) {
         F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(kind, texts), composer);
@@ -238,7 +238,7 @@ public final class AnimationHelper {
         composer.U(tabs == null ? 0 : 1);
         if (tabs != null) {
             l2.f.e(null, tabState, null, false, null, null, null, true, new app.readings.ListContentBuilder(tabs, pagerState, scope, kind), composer, 0);
-            S.d_2.e(composer, new app.readings.LoadEffect(titled ? 4 : 3, titled ? new app.readings.LiveStateCollector(pagerState, tabState) : new app.readings.QuizStateCollector(pagerState, tabState)), pagerState);
+            S.d_2.e(composer, new app.readings.LoadEffect(titled ? 4 : 3, titled ? new app.readings.TitledPagerTabsFollower(pagerState, tabState) : new app.readings.PagerTabsFollower(pagerState, tabState)), pagerState);
         }
         composer.p(false);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.b, new app.readings.PagerPageContent(kind, texts), composer, 0);

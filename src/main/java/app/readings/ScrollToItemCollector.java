@@ -1,14 +1,15 @@
 package app.readings;
 
 /**
+ * Scrolls a tab row's list to each page the pager reports (D.C_2.f is scrollToItem).
  * Both kinds behave the same. Each value must be a Number and is passed to D.C_2.f as an int
  * index.
  */
-public final class ResumeAdapter implements t7.g_2 {
+public final class ScrollToItemCollector implements t7.g_2 {
     public final int kind;
     public final D.C_2 owner;
 
-    public ResumeAdapter(D.C_2 owner, int kind) {
+    public ScrollToItemCollector(D.C_2 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
