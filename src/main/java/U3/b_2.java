@@ -32,7 +32,7 @@ public final class b_2 {
 
     /**
      * The splash body: with consent given (privacy_info user_consent 1) an interstitial is loaded and MainActivity follows it
-     * (InterstitialAdLoadCallback); otherwise Consent starts after 3 s (ConsentLauncher).
+     * (SplashInterstitialLoadCallback); otherwise Consent starts after 3 s (ConsentLauncher).
      */
     public static void g(app.prayer.QuestionViewModel viewModel, Object composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg;
@@ -41,7 +41,7 @@ public final class b_2 {
         if (context.getSharedPreferences("privacy_info", 0).getInt("user_consent", 0) == 1) {
             composer.U(-1734117052);
             if (composer.K() == S.l_2.a) {
-                P2.a_2.a(context, viewModel.interstitialAdUnitId, new E2.e_2(new b2.k_2(10)), new app.readings.InterstitialAdLoadCallback(viewModel, context));
+                P2.a_2.a(context, viewModel.interstitialAdUnitId, new E2.e_2(new b2.k_2(10)), new app.readings.SplashInterstitialLoadCallback(viewModel, context));
                 composer.e0(S6.o_2.a);
             }
         } else {

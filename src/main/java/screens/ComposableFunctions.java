@@ -1,7 +1,7 @@
 package screens;
 
 import app.prayer.QuestionViewModel;
-import app.readings.LiteratureLoader;
+import app.readings.LiturgicalListLoader;
 import app.readings.ValueUpdateLambda;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The liturgical calendar (LiturgicalScreen): the documents of one Firestore collection, read once by LiteratureLoader
+ * The liturgical calendar (LiturgicalScreen): the documents of one Firestore collection, read once by LiturgicalListLoader
  * and sorted by litNum, one card a row, above the banner. The collection is named by the Liturgy menu item the screen
  * was opened from.
  */
@@ -28,7 +28,7 @@ public final class ComposableFunctions {
         composer.p(false);
         Ref.ObjectRef pathRef = new Ref.ObjectRef();
         pathRef.element = menus.ScreenComposables.liturgyMenu.get(liturgical);
-        S.d_2.e(composer, new app.readings.LoadEffect(2, new LiteratureLoader(pathRef, states[0], states[1], states[2])), Integer.valueOf(liturgical));
+        S.d_2.e(composer, new app.readings.LoadEffect(2, new LiturgicalListLoader(pathRef, states[0], states[1], states[2])), Integer.valueOf(liturgical));
         app.common.ScreenParts.listAboveBanner(new ValueUpdateLambda(7, states[2]), viewModel, composer);
         S.l0_2 restartScope = ((S.p_2) composerArg).t();
         if (restartScope != null) {

@@ -10,7 +10,7 @@ import app.readings.ValueUpdateLambda;
  */
 public final class ScreenFooter {
     /**
-     * The Leaderboard documents, loaded once by LeaderboardLoader (highest score first), one ReadingsItemContent row
+     * The Leaderboard documents, loaded once by LeaderboardLoader (highest score first), one LeaderOrLiturgicalItemContent row
      * each (ValueUpdateLambda 6).
      */
     public static void Footer(int changed, S.p_2 composer) {

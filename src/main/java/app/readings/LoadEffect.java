@@ -2,7 +2,7 @@ package app.readings;
 
 /**
  * LaunchedEffect block that runs a loader's suspend load() to its end: kind 0 a WeeklyQuizLoader, 1 a LeaderboardLoader,
- * 2 a LiteratureLoader; kinds 3 and 4 collect a PagerTabsFollower or TitledPagerTabsFollower until cancelled.
+ * 2 a LiturgicalListLoader; kinds 3 and 4 collect a PagerTabsFollower or TitledPagerTabsFollower until cancelled.
  */
 public final class LoadEffect implements f7.e_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class LoadEffect implements f7.e_2 {
             case 4:
                 return ((TitledPagerTabsFollower) this.loader).collectState((kotlin.coroutines.Continuation) continuation);
             default:
-                return ((LiteratureLoader) this.loader).load((kotlin.coroutines.Continuation) continuation);
+                return ((LiturgicalListLoader) this.loader).load((kotlin.coroutines.Continuation) continuation);
         }
     }
 }

@@ -76,7 +76,7 @@ public final class ValueUpdateLambda implements f7.c_2 {
 
                 // This branch passes index 0 with the same state the list came from; case 7 passes
                 // 1.
-                ReadingsItemContent itemContent = new ReadingsItemContent(0, state);
+                LeaderOrLiturgicalItemContent itemContent = new LeaderOrLiturgicalItemContent(0, state);
 
                 a0.a_2 itemContentLambda = new a0.a_2(1639654592, itemContent, true);
 
@@ -90,7 +90,7 @@ public final class ValueUpdateLambda implements f7.c_2 {
 
                 List dataHolyDay = (List) state.getValue();
 
-                ReadingsItemContent itemContent = new ReadingsItemContent(1, state);
+                LeaderOrLiturgicalItemContent itemContent = new LeaderOrLiturgicalItemContent(1, state);
 
                 a0.a_2 itemContentLambda = new a0.a_2(333711267, itemContent, true);
 

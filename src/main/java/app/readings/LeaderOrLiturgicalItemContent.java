@@ -19,11 +19,11 @@ import g7.j_2;
  * Variant 0 draws one leaderboard row of name, city and score. Every other variant draws a card
  * holding CardContent for the same index and state.
  */
-public final class ReadingsItemContent implements g_2 {
+public final class LeaderOrLiturgicalItemContent implements g_2 {
     public final int variant;
     public final X_2 state;
 
-    public ReadingsItemContent(int num, X_2 state) {
+    public LeaderOrLiturgicalItemContent(int num, X_2 state) {
         this.variant = num;
         this.state = state;
     }

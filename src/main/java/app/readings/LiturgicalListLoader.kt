@@ -5,7 +5,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.tasks.await
 
-class LiteratureLoader(
+class LiturgicalListLoader(
     private val pathRef: Ref.ObjectRef<String>,
     private val isLoading: MutableState<Boolean>,
     private val isLoaded: MutableState<Boolean>,

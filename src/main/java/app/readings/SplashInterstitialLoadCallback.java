@@ -9,14 +9,14 @@ import com.google.android.gms.internal.ads.e6_2;
 import com.lanrolio.catholicreadings.MainActivity;
 
 /**
- * On a failed load the app goes straight to MainActivity. On a successful load the ad gets an
+ * On a failed load the app goes straight to MainActivity. On a successful load the ad gets a
  * FullScreenAdCallback and is handed the activity.
  */
-public final class InterstitialAdLoadCallback extends G2.a_2 {
+public final class SplashInterstitialLoadCallback extends G2.a_2 {
     public final app.prayer.QuestionViewModel viewModel;
     public final Context context;
 
-    public InterstitialAdLoadCallback(app.prayer.QuestionViewModel questionViewModel, Context context) {
+    public SplashInterstitialLoadCallback(app.prayer.QuestionViewModel questionViewModel, Context context) {
         this.viewModel = questionViewModel;
         this.context = context;
     }
