@@ -46,8 +46,9 @@ public final class ActionRunner implements f7.a_2 {
                     Context context = (Context) this.secondArg;
                     P2.a_2 interstitialAd = viewModel.interstitialAd;
                     if (interstitialAd != null) {
-                        // The callback is registered before the ad is shown, so that FullScreenAdCallback
-                        // case 0 can clear viewModel.interstitialAd from its a and c methods.
+                        // The callback is registered before the ad is shown, so that
+                        // FullScreenAdCallback case 0 can clear viewModel.interstitialAd from its a
+                        // and c methods.
                         interstitialAd.b(new FullScreenAdCallback(viewModel));
                         P2.a_2 currentAd = viewModel.interstitialAd;
                         if (currentAd != null) {

@@ -28,22 +28,22 @@ public final class CpdvTomorrowReadingsLoader extends Z6.i_2 implements f7.e_2 {
     public final SimpleDateFormat $formatDateYr;
     public final SQLiteDatabase $db;
 
-    public CpdvTomorrowReadingsLoader(Date date, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, SQLiteDatabase sQLiteDatabase, Context context, S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4, S.X_2 mutableState5, S.X_2 mutableState6, S.X_2 mutableState7, S.X_2 mutableState8, X6.d_2 continuation) {
+    public CpdvTomorrowReadingsLoader(Date date, SimpleDateFormat dateFormat, SimpleDateFormat yearFormat, SQLiteDatabase database, Context context, S.X_2 loading, S.X_2 loaded, S.X_2 firstReading, S.X_2 responseReading, S.X_2 thirdReading, S.X_2 fourthReading, S.X_2 fifthReading, S.X_2 reflectionReading, X6.d_2 continuation) {
         // Arity 2 matches invoke(obj, obj2).
         super(2, continuation);
         this.$fixedDate = date;
-        this.$formatDate = simpleDateFormat;
-        this.$formatDateYr = simpleDateFormat2;
-        this.$db = sQLiteDatabase;
+        this.$formatDate = dateFormat;
+        this.$formatDateYr = yearFormat;
+        this.$db = database;
         this.$context = context;
-        this.$loading = mutableState;
-        this.$loaded = mutableState2;
-        this.$firstReading = mutableState3;
-        this.$responseReading = mutableState4;
-        this.$thirdReading = mutableState5;
-        this.$fourthReading = mutableState6;
-        this.$fifthReading = mutableState7;
-        this.$reflectionReading = mutableState8;
+        this.$loading = loading;
+        this.$loaded = loaded;
+        this.$firstReading = firstReading;
+        this.$responseReading = responseReading;
+        this.$thirdReading = thirdReading;
+        this.$fourthReading = fourthReading;
+        this.$fifthReading = fifthReading;
+        this.$reflectionReading = reflectionReading;
     }
 
     @Override

@@ -60,8 +60,8 @@ public final class NavGraphLambda implements f7.c_2 {
                 G1.O_2 finalScore = (G1.O_2) finalScoreBuilder.v;
                 G1.f finalScoreArgument = new G1.f(finalScore != null ? finalScore : defaultType);
                 // The placeholders here must match the argument names above. They must also match
-                // the order QuizResultAdCallback uses when it builds the route: correct, wrong, skipped,
-                // total size, time, score.
+                // the order QuizResultAdCallback uses when it builds the route: correct, wrong,
+                // skipped, total size, time, score.
                 O4.u_2.q(navGraphBuilder, "screen_result/{correctCount}/{wrongCount}/{skippedCount}/{totalSize}/{totalTime}/{finalScore}",
                         T6.n_2.T(new G1.e_2[]{correctArg, wrongArg, skippedArg, totalSizeArg, totalTimeArg, new G1.e_2("finalScore", finalScoreArgument)}),
                         QuizCompetitionLambdas.resultPage, 252);
