@@ -28,14 +28,12 @@ public final class AppUpdateResultHandler implements f7.c_2 {
         G3.a_2 result = (G3.a_2) obj;
         switch (mode) {
             case 0:
-                int i = MainActivity.INITIAL_STATE;
                 g7.j_2.f(activity, "this$0");
                 if (result.a == 3) {
                     G3.e_2.b(result, activity, activity.maxAttempts);
                 }
                 return unit;
             default:
-                int i2 = MainActivity.INITIAL_STATE;
                 g7.j_2.f(activity, "this$0");
                 if (result.a == 2) {
                     G3.j_2.a();

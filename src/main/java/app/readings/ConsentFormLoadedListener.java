@@ -24,7 +24,6 @@ public final class ConsentFormLoadedListener implements N3.b_2 {
     @Override
     public void j(v3.g_2 form) {
         MainActivity activity = this.activity;
-        int i = MainActivity.INITIAL_STATE;
         g7.j_2.f(activity, "this$0");
         // The form is stored before the status check, so the activity keeps it even when it is not
         // shown now.

@@ -13,7 +13,6 @@ public final class ConsentStatusChecker {
     }
 
     public final void onConsentDismissed() {
-        int i = MainActivity.INITIAL_STATE;
         MainActivity mainActivity = this.activity;
         g7.j_2.f(mainActivity, "this$0");
         v3.J_2 consentInformation = mainActivity.consentInformation;

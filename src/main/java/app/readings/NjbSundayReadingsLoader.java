@@ -36,10 +36,10 @@ public final class NjbSundayReadingsLoader extends SuspendLambda implements Func
     public final MutableState $psalmText$delegate;
     public final MutableState $secondReadingText$delegate;
 
-    public NjbSundayReadingsLoader(Date date, int i, SimpleDateFormat simpleDateFormat, FirebaseFirestore firebaseFirestore, MutableState loadingState, MutableState loadedState, Context context, MutableState firstReadingText, MutableState psalmText, MutableState secondReadingText, MutableState gospelText, Continuation continuation) {
+    public NjbSundayReadingsLoader(Date date, int dayOfWeek, SimpleDateFormat simpleDateFormat, FirebaseFirestore firebaseFirestore, MutableState loadingState, MutableState loadedState, Context context, MutableState firstReadingText, MutableState psalmText, MutableState secondReadingText, MutableState gospelText, Continuation continuation) {
         super(2, continuation);
         this.$currentDate = date;
-        this.$day = i;
+        this.$day = dayOfWeek;
         this.$dateFormat = simpleDateFormat;
         this.$db = firebaseFirestore;
         this.$loadingState$delegate = loadingState;

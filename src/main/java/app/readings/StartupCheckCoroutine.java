@@ -30,7 +30,6 @@ public final class StartupCheckCoroutine extends Z6.i_2 implements f7.e_2 {
     public final Object invokeSuspend(Object obj) {
         n3.a_2.Y(obj);
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.INITIAL_STATE;
         mainActivity.getClass();
         G3.e_2 manager = p3.f.j(mainActivity);
         g7.j_2.e(manager, "create(...)");
