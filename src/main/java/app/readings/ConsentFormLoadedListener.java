@@ -4,7 +4,9 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.lanrolio.catholicreadings.MainActivity;
 
@@ -73,13 +75,10 @@ public final class ConsentFormLoadedListener implements N3.b_2 {
                     consentStatusChecker.onConsentDismissed();
                     return;
                 }
-                // -1 is MATCH_PARENT on both sides and colour 0 is fully transparent, so the
-                // dialog covers the whole screen.
-                window.setLayout(-1, -1);
+                // Colour 0 is fully transparent, so the dialog covers the whole screen.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 window.setBackgroundDrawable(new ColorDrawable(0));
-                // 16777216 is 0x01000000. Passing it as both value and mask sets only that one
-                // flag.
-                window.setFlags(16777216, 16777216);
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 l2.f.L(window, false);
                 consentForm.j.set(consentStatusChecker);
                 dialog.show();

@@ -2,6 +2,7 @@ package app.readings;
 
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import app.prayer.ItemContent;
@@ -74,8 +75,7 @@ public final class NavGraphLambda implements f7.c_2 {
                 Window window = (Window) value;
                 // A null window skips the flag, but the lifecycle observer is still registered.
                 if (window != null) {
-                    // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
 
                 ReadingLifecycleObserver observer = new ReadingLifecycleObserver(0, window);

@@ -57,7 +57,7 @@ public final class NavigationAction implements f7.a_2 {
                 g7.j_2.f(context, "$context");
                 // Consent is written before MainActivity starts. apply() writes to disk in the
                 // background, but reads from the same preferences already return 1.
-                SharedPreferences.Editor editor = context.getSharedPreferences("privacy_info", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("privacy_info", Context.MODE_PRIVATE).edit();
                 editor.putInt("user_consent", 1);
                 editor.apply();
                 context.startActivity(new Intent(context, (Class<?>) MainActivity.class));

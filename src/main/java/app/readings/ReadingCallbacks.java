@@ -2,6 +2,7 @@ package app.readings;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.widget.Toast;
 
 import functions.Function1;
@@ -48,7 +49,7 @@ public final class ReadingCallbacks implements Function1 {
                 }
                 // Lock to portrait; the previous orientation goes to the returned result
                 int requestedOrientation = activity.getRequestedOrientation();
-                activity.setRequestedOrientation(1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 return new OrientationAction(activity, requestedOrientation);
             }
         }

@@ -1,6 +1,7 @@
 package app.readings;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -32,8 +33,7 @@ public final class ReadingLifecycleObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     Window window = (Window) this.target;
                     if (window != null) {
-                        // 128 is the keep-screen-on window flag
-                        window.clearFlags(128);
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                 }
                 return;

@@ -36,7 +36,7 @@ public final class ResetPrayerStateAction implements Function0 {
         buttonEnabled.setValue(Boolean.FALSE);
         // Mode 0 is the private preferences mode. apply() writes asynchronously, so a read right
         // after may still see the old value.
-        SharedPreferences.Editor editor = context.getSharedPreferences("user_pray", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("user_pray", Context.MODE_PRIVATE).edit();
         int i = this.$hour;
         // Hours 5 to 17 count as the morning prayer, the rest as the night prayer
         if (5 <= i && i < 18) {

@@ -39,7 +39,7 @@ public final class SubmitDetailsAction implements f7.a_2 {
         } else {
             // apply writes asynchronously, so QuizCompetition can start before the values reach
             // disk. The in-memory preferences already hold them.
-            SharedPreferences.Editor edit = context.getSharedPreferences("user_info", 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit();
             edit.putString("user_name", (String) nameState.getValue());
             edit.putString("user_city", (String) cityState.getValue());
             edit.apply();
