@@ -4,7 +4,6 @@ package app.proxy;
  * Composable screens and small helpers that the screens call through this one class.
  */
 public final class AnimationHelper {
-    // -- shell and home
     /** Locks the activity to portrait while the screen is shown (the old orientation comes back on leaving). */
     public static void setup(int changed, Object composerArg) {
         ((S.p_2) composerArg).W(1234770499);
@@ -126,9 +125,6 @@ public final class AnimationHelper {
         }
     }
 
-    // -- end shell and home
-
-    // -- readings
     /** CommonMenu 0 (NAB): today, tomorrow, Sunday, each opening Reading {menu nab} (MenuClickAction mode 3). */
     public static void firstMenuContent(int changed, S.p_2 composer) {
         composer.W(821600173);
@@ -263,9 +259,7 @@ public final class AnimationHelper {
         }
         S.d_2.T(composer, D0.i_2.c, materialized);
     }
-    // -- end readings
 
-    // -- prayers and stories
     /** CommonMenuTwo 9: the "title" tabs over a pager of the "text" pages of the Firestore collection "Calendar". */
     public static void position9Content(int changed, S.p_2 composer) {
         composer.W(1807124113);
@@ -305,7 +299,7 @@ public final class AnimationHelper {
         java.util.ArrayList storyDescription = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story", 9, composer).getValue();
         F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(2, pagerText), composer);
         C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0);
-        app.proxy.AnimationHelper.layout(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b);
+        layout(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f), new app.prayer.PrayerPagerContent(pagerText, context, pagerTitles), composer, 0);
         l2.f.c(androidx.compose.foundation.layout.b_2.b, null, null, false, null, null, null, true, new app.readings.ListContentBuilder(storyTitles, context, storyDescription, 2), composer, 6, 254);
         composer.p(true);
@@ -314,9 +308,7 @@ public final class AnimationHelper {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 15);
         }
     }
-    // -- end prayers and stories
 
-    // -- quiz
     /** Quiz result totals (R8 outlines of one long-state write). */
     public static void setTotalTime(androidx.compose.runtime.MutableLongState state, long value) {
         state.setLongValue(value);
@@ -358,5 +350,4 @@ public final class AnimationHelper {
     public static void animateStyleC(androidx.compose.runtime.MutableIntState state, int value) {
         state.setIntValue(value);
     }
-    // -- end quiz
 }

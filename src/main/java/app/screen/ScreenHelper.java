@@ -4,13 +4,10 @@ package app.screen;
  * The header of a content screen and the Bible story text.
  */
 public final class ScreenHelper {
-    // -- shell (W1)
     public static void header(android.content.Context context, app.prayer.QuestionViewModel viewModel, Object composer, int changed) {
         app.common.ScreenParts.activitySetup(context, viewModel, composer, changed);
     }
-    // -- end shell (W1)
 
-    // -- stories (W3)
     /** StoryScreen body: the story text scrolling above the banner ad. */
     public static void storyDescription(String storyText, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(-1843506390);
@@ -38,5 +35,4 @@ public final class ScreenHelper {
             scope.d = new app.readings.ScreenContentBlock(storyText, viewModel, changed, 2);
         }
     }
-    // -- end stories (W3)
 }

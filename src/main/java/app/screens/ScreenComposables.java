@@ -4,7 +4,6 @@ package app.screens;
  * Reading and quiz screen bodies.
  */
 public final class ScreenComposables {
-    // -- readings (W2)
     /**
      * Reading {menu nab}: the nab_mass rows of today (0), tomorrow (1) or next Sunday, keyed ddMMyyyy. Today also shows the
      * liturgical day (rows 97 and 98, the month_no/date_no row and the "Menu" document of the day of the month) and the
@@ -102,9 +101,7 @@ public final class ScreenComposables {
             scope.d = new app.prayer.DialogContent(changed, visible);
         }
     }
-    // -- end readings (W2)
 
-    // -- quiz (W5)
     /** Filled.Home, built on first use by IconContentSingletons (the icon of the quiz's city field). */
     public static r0.e_2 homeIcon;
 
@@ -176,5 +173,4 @@ public final class ScreenComposables {
             restartScope.d = new app.readings.ScreenContentBlock(navControl, vm, changed, 1);
         }
     }
-    // -- end quiz (W5)
 }
