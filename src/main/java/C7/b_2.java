@@ -37,7 +37,7 @@ public final class b_2 {
     public static void B(int correct, int wrong, int skipped, int totalSize, long totalTime, long finalScore, S.p_2 composer, int changed) {
         composer.W(-1566442925);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        SharedPreferences userInfo = context.getSharedPreferences("user_info", 0);
+        SharedPreferences userInfo = context.getSharedPreferences("user_info", Context.MODE_PRIVATE);
         S.X_2 submitEnabled = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(28), composer, 3080, 6);
         e0.l_2 modifier = e0.l_2.a;
         e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 20);

@@ -38,7 +38,7 @@ public final class b_2 {
         S.p_2 composer = (S.p_2) composerArg;
         composer.W(-1352478331);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        if (context.getSharedPreferences("privacy_info", 0).getInt("user_consent", 0) == 1) {
+        if (context.getSharedPreferences("privacy_info", android.content.Context.MODE_PRIVATE).getInt("user_consent", 0) == 1) {
             composer.U(-1734117052);
             if (composer.K() == S.l_2.a) {
                 P2.a_2.a(context, viewModel.interstitialAdUnitId, new E2.e_2(new b2.k_2(10)), new app.readings.InterstitialAdLoadCallback(viewModel, context));

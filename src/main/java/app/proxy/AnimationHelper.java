@@ -73,13 +73,13 @@ public final class AnimationHelper {
         e0.o_2 gridModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(e0.l_2.a, 5), 1.0f);
         P.p0_2.c(gridModifier, H.e_2.a(5), null, P.p0_2.h(62, 6), null, a0.f.c(-1902385315, new app.readings.ScreenContent2(context, 5), composer), composer, 196614, 20);
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        int hour = calendar.get(11);
-        int day = calendar.get(5);
+        int hour = calendar.get(java.util.Calendar.HOUR_OF_DAY);
+        int day = calendar.get(java.util.Calendar.DAY_OF_MONTH);
         java.util.List prayers = (java.util.List) app.screens.MenuScreens.load("Mn Prayer", 10, composer).getValue();
         composer.U(-1059172840);
         Object remembered = composer.K();
         if (remembered == S.l_2.a) {
-            remembered = new Object[]{S.d_2.M(Boolean.TRUE, S.Q_2.z), new w.F_2(1.0f), context.getSharedPreferences("user_pray", 0).edit()};
+            remembered = new Object[]{S.d_2.M(Boolean.TRUE, S.Q_2.z), new w.F_2(1.0f), context.getSharedPreferences("user_pray", android.content.Context.MODE_PRIVATE).edit()};
             composer.e0(remembered);
         }
         Object[] states = (Object[]) remembered;
@@ -205,7 +205,7 @@ public final class AnimationHelper {
         com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.b();
         kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.LoadTodayReadingTask(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
                 : position == 1 ? new app.readings.LoadTomorrowReadingTask(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
-                : new app.readings.LoadWeekdayReadingTask(now, calendar.get(7), dayKey, db, s[4], s[5], context, s[0], s[1], s[2], s[3], null);
+                : new app.readings.LoadWeekdayReadingTask(now, calendar.get(java.util.Calendar.DAY_OF_WEEK), dayKey, db, s[4], s[5], context, s[0], s[1], s[2], s[3], null);
         S.d_2.e(composer, loader, position);
         java.util.ArrayList texts = new java.util.ArrayList();
         for (int i = 0; i < 4; i++) {
