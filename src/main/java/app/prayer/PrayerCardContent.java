@@ -197,7 +197,7 @@ public final class PrayerCardContent implements f7.f {
             // A scale of exactly 1.0 keeps the plain modifier, so no scaling wrapper is added
             // while inactive. The padding of 2 applies in both cases.
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.f((scale == 1.0f && scale == 1.0f) ? modifier : androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0f, 0.0f, null, false, 131068), 2);
-            p0_2.e(onPrayerClick, buttonModifier, ((Boolean) activeState.getValue()).booleanValue(), null, P.l_2.a(AppColors.buttonColor, composer), null, null, null, null, ComposableLambdas.lambdaOne, composer, 805306368);
+            p0_2.e(onPrayerClick, buttonModifier, ((Boolean) activeState.getValue()).booleanValue(), null, P.l_2.a(AppColors.buttonColor, composer), null, null, null, null, ComposableLambdas.prayNowButton, composer, 805306368);
             // These three calls close the button box, the column and the root box, in that order.
             // The order mirrors how they were opened.
             composer.p(true);

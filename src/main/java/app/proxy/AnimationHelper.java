@@ -51,7 +51,7 @@ public final class AnimationHelper {
         if (((Boolean) dialogVisibility.getValue()).booleanValue()) {
             composer.U(-1059360121);
             androidx.compose.material3.AlertDialogKt.AlertDialog(new app.readings.DialogCallback(0, dialogVisibility), a0.f.c(1563416542, new app.readings.DismissDialogContent(context, dialogVisibility, 1), composer), null,
-                    a0.f.c(-1351231108, new app.readings.MenuComposable(2, dialogVisibility), composer), app.prayer.ComposableLambdas.lambdaTwentySix, app.prayer.ComposableLambdas.lambdaTwentySeven, composer, 1769472);
+                    a0.f.c(-1351231108, new app.readings.MenuComposable(2, dialogVisibility), composer), app.prayer.ComposableLambdas.exitDialogTitle, app.prayer.ComposableLambdas.exitDialogQuestion, composer, 1769472);
         } else {
             composer.U(-1058611390);
         }
@@ -104,12 +104,12 @@ public final class AnimationHelper {
         composer.W(1147213164);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         int[] actions = {19, 11, 12, 13, 14, 15, 16, 17, 18, 3, 4, 5, 6, 7, 8, 9, 10};
-        a0.a_2[] labels = {app.prayer.ComposableLambdas.lambdaSeven, app.prayer.ComposableLambdas.lambdaEight, app.prayer.ComposableLambdas.lambdaNine,
-                app.prayer.ComposableLambdas.lambdaTen, app.prayer.ComposableLambdas.lambdaEleven, app.prayer.ComposableLambdas.lambdaTwelve,
-                app.prayer.ComposableLambdas.lambdaThirteen, app.prayer.ComposableLambdas.lambdaFourteen, app.prayer.ComposableLambdas.lambdaFifteen,
-                app.prayer.ComposableLambdas.lambdaSixteen, app.prayer.ComposableLambdas.lambdaSeventeen, app.prayer.ComposableLambdas.lambdaEighteen,
-                app.prayer.ComposableLambdas.lambdaNineteen, app.prayer.ComposableLambdas.lambdaTwenty, app.prayer.ComposableLambdas.lambdaTwentyOne,
-                app.prayer.ComposableLambdas.lambdaTwentyTwo, app.prayer.ComposableLambdas.lambdaTwentyThree};
+        a0.a_2[] labels = {app.prayer.ComposableLambdas.prayerOfTheDayCard, app.prayer.ComposableLambdas.basicPrayerCard, app.prayer.ComposableLambdas.healingPrayerCard,
+                app.prayer.ComposableLambdas.saintOfTheDayCard, app.prayer.ComposableLambdas.saintPrayerCard, app.prayer.ComposableLambdas.playQuizCard,
+                app.prayer.ComposableLambdas.leaderboardCard, app.prayer.ComposableLambdas.liturgyCard, app.prayer.ComposableLambdas.calendarCard,
+                app.prayer.ComposableLambdas.prayerCommunityCard, app.prayer.ComposableLambdas.joinChannelCard, app.prayer.ComposableLambdas.feedbackCard,
+                app.prayer.ComposableLambdas.adventCard, app.prayer.ComposableLambdas.bibleStoryCard, app.prayer.ComposableLambdas.powerfulPsalmCard,
+                app.prayer.ComposableLambdas.rateUsCard, app.prayer.ComposableLambdas.shareAppCard};
         e0.l_2 modifier = e0.l_2.a;
         for (int i = 0; i < actions.length; i += 3) {
             layout(composer, C.M_2.a(C.i_2.a, e0.b_2.D, composer, 0), androidx.compose.foundation.layout.b_2.b(modifier, 1.0f));

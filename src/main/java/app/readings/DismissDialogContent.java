@@ -6,7 +6,7 @@ import app.prayer.ComposableLambdas;
 
 /**
  * Button content for a dismiss dialog. Kinds 0 and 1 differ only in the label content they pass,
- * ScreenComposables.profileLambda or ComposableLambdas.lambdaTwentyFour. The click action behaves
+ * ScreenComposables.profileLambda or ComposableLambdas.yesButton. The click action behaves
  * the same for both.
  */
 public final class DismissDialogContent implements f7.e_2 {
@@ -48,7 +48,7 @@ public final class DismissDialogContent implements f7.e_2 {
                     Context context2 = this.$context;
                     P.p0_2.b(new DismissActivityAction(context2, mutableState2, 1), modifier2,
                             false, null, null, null,
-                            null, null, null, ComposableLambdas.lambdaTwentyFour,
+                            null, null, null, ComposableLambdas.yesButton,
                             composer2, 805306416, 508);
                 }
                 return S6.o_2.a;

@@ -58,7 +58,7 @@ public final class MenuComposable implements f7.e_2 {
                     }
                     f7.a_2 onClick = (f7.a_2) remembered;
                     composer3.p(false);
-                    P.p0_2.b(onClick, modifier, false, null, null, null, null, null, null, ComposableLambdas.lambdaTwentyFive, composer3, 805306416, 508);
+                    P.p0_2.b(onClick, modifier, false, null, null, null, null, null, null, ComposableLambdas.noButton, composer3, 805306416, 508);
                 }
                 return S6.o_2.a;
         }

@@ -567,21 +567,21 @@ public final class ScreenContent2 implements f7.f {
                         // Each card passes its own code, 20 to 24, to NavigationAction, and all
                         // five share the same context.
                         P.p0_2.d(new NavigationAction(context, 20), firstCardModifier, false, firstShape, null, firstElevation, firstBorder, null,
-                                ComposableLambdas.lambdaTwo, composer, 102236160, 148);
+                                ComposableLambdas.nabReadingCard, composer, 102236160, 148);
                         e0.o_2 secondCardModifier = J1.a_2.D(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(modifier,
                                 padding), 1.0F), cardHeight), 0.33F);
                         P.x_2 secondElevation = P.p0_2.h(62, elevation);
                         H.d_2 secondShape = H.e_2.a(padding);
                         x.t_2 secondBorder = G3.b_2.a(borderWidth, borderColor);
                         P.p0_2.d(new NavigationAction(context, 21), secondCardModifier, false, secondShape, null, secondElevation, secondBorder, null,
-                                ComposableLambdas.lambdaThree, composer, 102236160, 148);
+                                ComposableLambdas.cpdvReadingCard, composer, 102236160, 148);
                         e0.o_2 thirdCardModifier = J1.a_2.D(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(modifier,
                                 padding), 1.0F), cardHeight), 0.33F);
                         P.x_2 thirdElevation = P.p0_2.h(62, elevation);
                         H.d_2 thirdShape = H.e_2.a(padding);
                         x.t_2 thirdBorder = G3.b_2.a(borderWidth, borderColor);
                         P.p0_2.d(new NavigationAction(context, 22), thirdCardModifier, false, thirdShape, null, thirdElevation, thirdBorder, null,
-                                ComposableLambdas.lambdaFour, composer, 102236160, 148);
+                                ComposableLambdas.njbReadingsCard, composer, 102236160, 148);
                         // Ends the first row before the second one opens.
                         composer.p(true);
                         e0.o_2 secondRowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -607,14 +607,14 @@ public final class ScreenContent2 implements f7.f {
                         H.d_2 fourthShape = H.e_2.a(padding);
                         x.t_2 fourthBorder = G3.b_2.a(borderWidth, borderColor);
                         P.p0_2.d(new NavigationAction(context, 23), fourthCardModifier, false, fourthShape, null, fourthElevation, fourthBorder, null,
-                                ComposableLambdas.lambdaFive, composer, 102236160, 148);
+                                ComposableLambdas.vigilCard, composer, 102236160, 148);
                         e0.o_2 fifthCardModifier = J1.a_2.D(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(modifier,
                                 padding), 1.0F), cardHeight), 0.33F);
                         P.x_2 fifthElevation = P.p0_2.h(62, elevation);
                         H.d_2 fifthShape = H.e_2.a(padding);
                         x.t_2 fifthBorder = G3.b_2.a(borderWidth, borderColor);
                         P.p0_2.d(new NavigationAction(context, 24), fifthCardModifier, false, fifthShape, null, fifthElevation, fifthBorder, null,
-                                ComposableLambdas.lambdaSix, composer, 102236160, 148);
+                                ComposableLambdas.calendarEntryCard, composer, 102236160, 148);
                         // Empty placeholder keeps the second row aligned with the first
                         e0.o_2 placeholderModifier = J1.a_2.D(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(modifier,
                                 padding), 1.0F), cardHeight), 0.33F);
