@@ -300,7 +300,7 @@ public final class AnimationHelper {
         F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(2, pagerText), composer);
         C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0);
         layout(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b);
-        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f), new app.prayer.PrayerPagerContent(pagerText, context, pagerTitles), composer, 0);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f), new app.prayer.StoryPagerContent(pagerText, context, pagerTitles), composer, 0);
         l2.f.c(androidx.compose.foundation.layout.b_2.b, null, null, false, null, null, null, true, new app.readings.ListContentBuilder(storyTitles, context, storyDescription, 2), composer, 6, 254);
         composer.p(true);
         S.l0_2 restartScope = composer.t();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.prayer.PrayerPagerContent;
+import app.prayer.StoryPagerContent;
 
 /**
  * Fills a lazy list with one entry per element of items, counted when invoke runs; an empty list
@@ -61,7 +61,7 @@ public final class ListContentBuilder implements f7.c_2 {
                 ArrayList pagerText = (ArrayList) this.secondArg;
                 g7.j_2.f(listScope, "$this$LazyColumn");
                 int size = texts.size();
-                PrayerPagerContent pagerContent = new PrayerPagerContent(context, pagerText, texts);
+                StoryPagerContent pagerContent = new StoryPagerContent(context, pagerText, texts);
                 J1.a_2.m(listScope, size, new a0.a_2(-958780961, pagerContent, true));
                 return S6.o_2.a;
             }

@@ -59,7 +59,7 @@ public final class ScreenComposables {
                 day[i] = (S.X_2) U3.b_2.K(new Object[0], null, init, composer, 3080, 6);
             }
             S.d_2.e(composer, new app.readings.ReadingLoader(calendar, database, dayKey.format(now), context, day[1], day[2], day[0], null), position);
-            S.d_2.e(composer, new app.prayer.ReadingLoader(String.valueOf(calendar.get(java.util.Calendar.DAY_OF_MONTH)), calendar.get(java.util.Calendar.YEAR), database, dayKey.format(now), context, String.valueOf(calendar.get(java.util.Calendar.MONTH) + 1), day[5], day[3], day[6], day[7], day[4], null), "day");
+            S.d_2.e(composer, new app.prayer.LiturgicalDayLoader(String.valueOf(calendar.get(java.util.Calendar.DAY_OF_MONTH)), calendar.get(java.util.Calendar.YEAR), database, dayKey.format(now), context, String.valueOf(calendar.get(java.util.Calendar.MONTH) + 1), day[5], day[3], day[6], day[7], day[4], null), "day");
             P.I0_2.b((String) day[3].getValue(), null, 0L, U3.b_2.z(18), null, R0.A_2.A, app.theme.AppFonts.primary, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130454);
             app.proxy.AnimationHelper.layout(composer, C.M_2.a(C.i_2.a, e0.b_2.D, composer, 0), androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f));
             for (int i = 6; i < 8; i++) {

@@ -19,12 +19,12 @@ import theme.AppFonts;
  * Card body for one pager page, with titles[index] shown above texts[index]. Both lists need at
  * least index + 1 entries, or get throws while composing.
  */
-public final class ReadingCardContent implements f7.f {
+public final class StoryPageCard implements f7.f {
     public final ArrayList titles;
     public final int index;
     public final ArrayList texts;
 
-    public ReadingCardContent(ArrayList titles, int index, ArrayList texts) {
+    public StoryPageCard(ArrayList titles, int index, ArrayList texts) {
         this.titles = titles;
         this.index = index;
         this.texts = texts;

@@ -24,13 +24,13 @@ import theme.AppColors;
  * The constructor chosen sets the renderer, as in StoryShareAction. (Context, texts, titles) draws
  * a list item card (variant 0). (texts, Context, titles) draws one pager page (variant 1).
  */
-public final class PrayerPagerContent implements f7.g_2 {
+public final class StoryPagerContent implements f7.g_2 {
     public final int variant;
     public final Context context;
     public final ArrayList texts;
     public final ArrayList titles;
 
-    public PrayerPagerContent(Context context, ArrayList texts, ArrayList titles) {
+    public StoryPagerContent(Context context, ArrayList texts, ArrayList titles) {
         this.variant = 0;
         this.context = context;
         this.texts = texts;
@@ -98,7 +98,7 @@ public final class PrayerPagerContent implements f7.g_2 {
                 x.t_2 border = G3.b_2.a(1, v_2.b);
                 // This is the variant-1 action, so only tapping page 0 shares anything.
                 StoryShareAction onCardClick = new StoryShareAction(page, this.texts, this.context);
-                p0_2.d(onCardClick, cardModifier, false, shape, null, elevation, border, null, a0.f.c(1025734104, new ReadingCardContent(this.titles, page, this.texts), composer), composer, 102236208, 148);
+                p0_2.d(onCardClick, cardModifier, false, shape, null, elevation, border, null, a0.f.c(1025734104, new StoryPageCard(this.titles, page, this.texts), composer), composer, 102236208, 148);
                 // Closes the single box opened above.
                 composer.p(true);
                 return S6.o_2.a;
@@ -106,7 +106,7 @@ public final class PrayerPagerContent implements f7.g_2 {
         }
     }
 
-    public PrayerPagerContent(ArrayList texts, Context context, ArrayList titles) {
+    public StoryPagerContent(ArrayList texts, Context context, ArrayList titles) {
         this.variant = 1;
         this.texts = texts;
         this.context = context;

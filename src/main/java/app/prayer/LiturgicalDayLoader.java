@@ -18,7 +18,7 @@ import app.readings.ReadingFailureHandler;
  * Loads one day's menu from Firestore and its headings and reading from the nab_mass table.
  * Results are written only into the given states; the method itself returns nothing useful.
  */
-public final class ReadingLoader extends Z6.i_2 implements f7.e_2 {
+public final class LiturgicalDayLoader extends Z6.i_2 implements f7.e_2 {
     public final String date;
     public final int year;
     public final SQLiteDatabase database;
@@ -31,7 +31,7 @@ public final class ReadingLoader extends Z6.i_2 implements f7.e_2 {
     public final X_2 secondTextState;
     public final X_2 dateHeadingState;
 
-    public ReadingLoader(String date, int year, SQLiteDatabase database, String dayKey, Context context, String month, X_2 menuState, X_2 headingState, X_2 secondHeadingState, X_2 secondTextState, X_2 dateHeadingState, X6.d_2 completion) {
+    public LiturgicalDayLoader(String date, int year, SQLiteDatabase database, String dayKey, Context context, String month, X_2 menuState, X_2 headingState, X_2 secondHeadingState, X_2 secondTextState, X_2 dateHeadingState, X6.d_2 completion) {
         super(2, completion);
         this.date = date;
         this.year = year;
@@ -50,7 +50,7 @@ public final class ReadingLoader extends Z6.i_2 implements f7.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh copy through create, so a rerun starts from the beginning
         // instead of sharing progress with an earlier run.
-        return ((ReadingLoader) create((y_2) scope, (X6.d_2) completion)).invokeSuspend(S6.o_2.a);
+        return ((LiturgicalDayLoader) create((y_2) scope, (X6.d_2) completion)).invokeSuspend(S6.o_2.a);
     }
 
     @Override
@@ -138,6 +138,6 @@ public final class ReadingLoader extends Z6.i_2 implements f7.e_2 {
 
     @Override
     public final X6.d_2 create(Object value, X6.d_2 completion) {
-        return new ReadingLoader(this.date, this.year, this.database, this.dayKey, this.context, this.month, this.menuState, this.headingState, this.secondHeadingState, this.secondTextState, this.dateHeadingState, completion);
+        return new LiturgicalDayLoader(this.date, this.year, this.database, this.dayKey, this.context, this.month, this.menuState, this.headingState, this.secondHeadingState, this.secondTextState, this.dateHeadingState, completion);
     }
 }
