@@ -17,16 +17,16 @@ public final class ContentWrapper extends g7.k_2 implements f7.e_2 {
     public final int extra;
     public final f7.c_2 content;
     public final boolean reverse;
-    public final C_2 quiz;
+    public final C_2 listState;
     public final e0.o_2 modifier;
     public final C.g_2 padding;
     public final N scrollState;
     public final H_2 layoutState;
 
-    public ContentWrapper(e0.o_2 modifier, C_2 quiz, H_2 layoutState, boolean enabled, C.g_2 padding, e0.e_2 alignment, N scrollState, boolean reverse, f7.c_2 content, int changed, int extra) {
+    public ContentWrapper(e0.o_2 modifier, C_2 listState, H_2 layoutState, boolean enabled, C.g_2 padding, e0.e_2 alignment, N scrollState, boolean reverse, f7.c_2 content, int changed, int extra) {
         super(2);
         this.modifier = modifier;
-        this.quiz = quiz;
+        this.listState = listState;
         this.layoutState = layoutState;
         this.enabled = enabled;
         this.padding = padding;
@@ -47,7 +47,7 @@ public final class ContentWrapper extends g7.k_2 implements f7.e_2 {
         int flags = S.d_2.X(this.changed | 1);
         int extra = this.extra;
         e0.o_2 modifier = this.modifier;
-        C_2 quiz = this.quiz;
+        C_2 listState = this.listState;
         H_2 state = this.layoutState;
         boolean enabled = this.enabled;
         C.g_2 padding = this.padding;
@@ -57,7 +57,7 @@ public final class ContentWrapper extends g7.k_2 implements f7.e_2 {
         f7.c_2 function1 = this.content;
         // Argument order must match l2.f.c exactly, because the flags describe parameters by
         // position.
-        l2.f.c(modifier, quiz, state, enabled, padding, horizontalAlignment, scrollState, reverse, function1, composer, flags, extra);
+        l2.f.c(modifier, listState, state, enabled, padding, horizontalAlignment, scrollState, reverse, function1, composer, flags, extra);
         return S6.o_2.a;
     }
 }

@@ -16,16 +16,16 @@ public final class ContentWrapperWithLayout extends g7.k_2 implements f7.e_2 {
     public final f7.c_2 content;
     public final e0.f arrangement;
     public final boolean reverse;
-    public final C_2 quiz;
+    public final C_2 listState;
     public final e0.o_2 modifier;
     public final C.e_2 spacing;
     public final N scrollState;
     public final H_2 layoutState;
 
-    public ContentWrapperWithLayout(e0.o_2 modifier, C_2 quiz, H_2 layoutState, boolean enabled, C.e_2 spacing, e0.f arrangement, N scrollState, boolean reverse, f7.c_2 content, int changed) {
+    public ContentWrapperWithLayout(e0.o_2 modifier, C_2 listState, H_2 layoutState, boolean enabled, C.e_2 spacing, e0.f arrangement, N scrollState, boolean reverse, f7.c_2 content, int changed) {
         super(2);
         this.modifier = modifier;
-        this.quiz = quiz;
+        this.listState = listState;
         this.layoutState = layoutState;
         this.enabled = enabled;
         this.spacing = spacing;
@@ -44,7 +44,7 @@ public final class ContentWrapperWithLayout extends g7.k_2 implements f7.e_2 {
         // set before S.d_2.X produces the flags.
         int flags = S.d_2.X(this.changed | 1);
         e0.o_2 modifier = this.modifier;
-        C_2 quiz = this.quiz;
+        C_2 listState = this.listState;
         H_2 state = this.layoutState;
         boolean enabled = this.enabled;
         C.e_2 spacing = this.spacing;
@@ -53,7 +53,7 @@ public final class ContentWrapperWithLayout extends g7.k_2 implements f7.e_2 {
         boolean reverse = this.reverse;
         f7.c_2 content = this.content;
         // Argument order must match l2.f.e, because the flags describe parameters by position.
-        l2.f.e(modifier, quiz, state, enabled, spacing, arrangement, scrollState, reverse, content, composer, flags);
+        l2.f.e(modifier, listState, state, enabled, spacing, arrangement, scrollState, reverse, content, composer, flags);
         return S6.o_2.a;
     }
 }

@@ -14,8 +14,8 @@ public final class LazyScrollState implements E.t_2 {
     public final int offset;
     public final C_2 state;
 
-    public LazyScrollState(C_2 quiz, int maxIndex) {
-        this.state = quiz;
+    public LazyScrollState(C_2 state, int maxIndex) {
+        this.state = state;
         this.offset = maxIndex;
     }
 

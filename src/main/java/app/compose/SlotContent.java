@@ -15,8 +15,8 @@ public final class SlotContent implements E.E_2 {
     public final Z_2 slotTable;
     public final C_2 state;
 
-    public SlotContent(C_2 quiz, ComposeScope scope, SlotPair pair, Z_2 table) {
-        this.state = quiz;
+    public SlotContent(C_2 state, ComposeScope scope, SlotPair pair, Z_2 table) {
+        this.state = state;
         this.scope = scope;
         this.cache = pair;
         this.slotTable = table;

@@ -224,7 +224,7 @@ public final class AnimationHelper {
      */
     public static void readingPager(java.util.ArrayList tabs, int kind, java.util.ArrayList texts, boolean titled, S.p_2 composer) {
         F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(kind, texts), composer);
-        D.C_2 tabState = app.compose.ComposeDefaults.rememberDefault(0, 0, composer);
+        D.C_2 tabState = app.compose.ComposeDefaults.rememberListState(0, 0, composer);
         Object scope = composer.K();
         if (scope == S.l_2.a) {
             scope = q7.z_2.a(kotlinx.coroutines.Dispatchers.getMain());

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Every member returns a constant. i() returns null, so callers must accept null.
  */
-public final class StubConfig implements I_2 {
+public final class EmptyMeasureResult implements I_2 {
 
     @Override
     public Map g() {
