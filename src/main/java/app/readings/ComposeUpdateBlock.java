@@ -1,7 +1,7 @@
 package app.readings;
 
-import app.common.ScreenFooter;
-import app.content.ConstraintsUtil;
+import app.common.LeaderboardList;
+import app.content.SaintOfTheDay;
 import app.feedback.FeedbackForms;
 import app.proxy.AnimationHelper;
 import app.screens.MenuScreens;
@@ -54,7 +54,7 @@ public final class ComposeUpdateBlock implements f7.e_2 {
                                     return S6.o_2.a;
                                 case 7:
                                     ((Number) obj2).intValue();
-                                    ConstraintsUtil.saintContent(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    SaintOfTheDay.saintContent(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 8:
                                     ((Number) obj2).intValue();
@@ -130,7 +130,7 @@ public final class ComposeUpdateBlock implements f7.e_2 {
                                     return S6.o_2.a;
                                 case 26:
                                     ((Number) obj2).intValue();
-                                    ScreenFooter.Footer(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    LeaderboardList.show(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 default:
                                     ((Number) obj2).intValue();

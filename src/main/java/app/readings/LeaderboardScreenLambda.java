@@ -8,7 +8,7 @@ import P.D0_2;
 import P.D_2;
 import S.p_2;
 import S6.o_2;
-import app.common.ScreenFooter;
+import app.common.LeaderboardList;
 import app.common.ScreenParts;
 import app.prayer.QuestionViewModel;
 import app.theme.SurfaceComposable;
@@ -52,7 +52,7 @@ final public class LeaderboardScreenLambda implements e_2 {
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
                     ScreenParts.activitySetup(this.screen, questionViewModel, composer, 64);
                     // The leaderboard list follows the setup on every pass that is not skipped.
-                    ScreenFooter.Footer(0, composer);
+                    LeaderboardList.show(0, composer);
 
                 }
                 return o_2.a;

@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ScreenParts;
-import app.content.ConstraintsUtil;
+import app.content.SaintOfTheDay;
 import app.prayer.ComposableLambdas;
 import app.prayer.QuestionViewModel;
 import app.proxy.AnimationHelper;
@@ -464,7 +464,7 @@ public final class ScreenContent2 implements f7.f {
                             l0.r_2.y(contentBoxKeyHash, composer, contentBoxKeyHash, setKeyHash);
                         }
                         S.d_2.T(composer, setModifier, contentBoxMaterialized);
-                        ConstraintsUtil.saintContent(0, composer);
+                        SaintOfTheDay.saintContent(0, composer);
                         // Closes the content box before the banner node opens, so the two are
                         // siblings in the column.
                         composer.p(true);

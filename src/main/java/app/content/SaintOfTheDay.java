@@ -14,11 +14,11 @@ import java.util.Calendar;
  * SaintDateListener), and the saint's text. SaintDateLoader loads today's saint when the screen opens. An
  * instance is the button's label: day/month of the date shown.
  */
-public final class ConstraintsUtil implements f7.f {
+public final class SaintOfTheDay implements f7.f {
     public final S.X_2 currentDay;
     public final S.X_2 currentMonth;
 
-    public ConstraintsUtil(S.X_2 currentDay, S.X_2 currentMonth) {
+    public SaintOfTheDay(S.X_2 currentDay, S.X_2 currentMonth) {
         this.currentDay = currentDay;
         this.currentMonth = currentMonth;
     }
@@ -51,7 +51,7 @@ public final class ConstraintsUtil implements f7.f {
         e0.l_2 modifier = e0.l_2.a;
         app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48), i7.a_2.N(androidx.compose.foundation.layout.b_2.b, i7.a_2.A(composer)));
         P.p0_2.b(new DatePickerAction(context, (Calendar) calendar, loading, loaded, currentMonth, currentDay, saintText), androidx.compose.foundation.layout.a_2.f(modifier, 5), false, null,
-                P.l_2.a(app.theme.AppColors.buttonColor, composer), null, null, null, null, a0.f.c(-1206212373, new ConstraintsUtil(currentDay, currentMonth), composer), composer, 805306416, 492);
+                P.l_2.a(app.theme.AppColors.buttonColor, composer), null, null, null, null, a0.f.c(-1206212373, new SaintOfTheDay(currentDay, currentMonth), composer), composer, 805306416, 492);
         P.I0_2.b((String) saintText.getValue(), androidx.compose.foundation.layout.a_2.f(modifier, 10), 0L, U3.b_2.z(20), null, null, app.theme.AppFonts.fontFamily, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 1575984, 0, 130996);
         composer.p(true);

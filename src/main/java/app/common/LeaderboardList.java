@@ -8,12 +8,12 @@ import app.readings.ValueUpdateLambda;
 /**
  * The body of LeaderboardScreen.
  */
-public final class ScreenFooter {
+public final class LeaderboardList {
     /**
      * The Leaderboard documents, loaded once by LeaderboardLoader (highest score first), one ReadingsItemContent row
      * each (ValueUpdateLambda 6).
      */
-    public static void Footer(int changed, S.p_2 composer) {
+    public static void show(int changed, S.p_2 composer) {
         composer.W(659220768);
         S.X_2 isLoading = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(4), composer, 3080, 6);
         S.X_2 isLoaded = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(10), composer, 3080, 6);
