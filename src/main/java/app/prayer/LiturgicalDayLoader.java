@@ -81,7 +81,7 @@ public final class LiturgicalDayLoader extends Z6.i_2 implements f7.e_2 {
                     headingState.setValue(headingCursor.getString(0));
                 } else {
                     // A missing heading shows "wait loading", as every other miss does.
-                    Toast.makeText(context, "wait loading", 1).show();
+                    Toast.makeText(context, "wait loading", Toast.LENGTH_LONG).show();
                 }
                 headingCursor.close();
             } else if (year == 2025) {
@@ -90,7 +90,7 @@ public final class LiturgicalDayLoader extends Z6.i_2 implements f7.e_2 {
                 if (headingCursor2.moveToFirst()) {
                     headingState.setValue(headingCursor2.getString(0));
                 } else {
-                    Toast.makeText(context, "wait loading", 1).show();
+                    Toast.makeText(context, "wait loading", Toast.LENGTH_LONG).show();
                 }
                 headingCursor2.close();
             }
@@ -105,7 +105,7 @@ public final class LiturgicalDayLoader extends Z6.i_2 implements f7.e_2 {
                     secondHeadingState.setValue(heading);
                     secondTextState.setValue(text);
                 } else {
-                    Toast.makeText(context, "wait loading", 1).show();
+                    Toast.makeText(context, "wait loading", Toast.LENGTH_LONG).show();
                 }
                 readingCursor.close();
             } else if (year == 2025) {
@@ -117,7 +117,7 @@ public final class LiturgicalDayLoader extends Z6.i_2 implements f7.e_2 {
                     secondHeadingState.setValue(heading2);
                     secondTextState.setValue(text2);
                 } else {
-                    Toast.makeText(context, "wait loading", 1).show();
+                    Toast.makeText(context, "wait loading", Toast.LENGTH_LONG).show();
                 }
                 readingCursor2.close();
             }
@@ -127,11 +127,11 @@ public final class LiturgicalDayLoader extends Z6.i_2 implements f7.e_2 {
             if (dateCursor.moveToFirst()) {
                 this.dateHeadingState.setValue(dateCursor.getString(0));
             } else {
-                Toast.makeText(context, "wait loading", 1).show();
+                Toast.makeText(context, "wait loading", Toast.LENGTH_LONG).show();
             }
             dateCursor.close();
         } catch (Exception e) {
-            Toast.makeText(context, "Wait loading", 1).show();
+            Toast.makeText(context, "Wait loading", Toast.LENGTH_LONG).show();
         }
         return S6.o_2.a;
     }

@@ -33,7 +33,7 @@ public final class StoryShareAction implements f7.a_2 {
                 g7.j_2.f(context, "$context");
                 ArrayList storyDescription = this.texts;
                 g7.j_2.f(storyDescription, "$storyDescription");
-                Intent intent = new Intent(context, (Class<?>) StoryScreen.class);
+                Intent intent = new Intent(context, StoryScreen.class);
                 // index must be a valid position in texts, or get throws before the screen opens.
                 intent.putExtra("storyDescription", (String) storyDescription.get(this.index));
                 context.startActivity(intent);
@@ -48,9 +48,9 @@ public final class StoryShareAction implements f7.a_2 {
                     StringBuilder sb = new StringBuilder();
                     sb.append(pagerText.get(0));
                     sb.append(" https://play.google.com/store/apps/details?id=com.example.catholicreadings");
-                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra("android.intent.extra.TEXT", sb.toString());
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, sb.toString());
                     Intent chooser = Intent.createChooser(shareIntent, "Share With");
                     shareContext.startActivity(chooser);
                 }
