@@ -18,11 +18,11 @@ public final class b_2 {
 
     /** rememberSaveable(inputs, saver, init): init() on first composition or when inputs change, the stored value after. The saver is not used (no process death in this host). */
     public static Object K(Object[] inputs, K.u_2 saver, f7.a_2 init, S.p_2 composer, int changed, int defaults) {
-        Object v = composer.K();
-        if (v instanceof Saved && Arrays.equals(((Saved) v).inputs, inputs)) return ((Saved) v).value;
-        Saved s = new Saved(inputs, init.invoke());
-        composer.e0(s);
-        return s.value;
+        Object slot = composer.K();
+        if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) return ((Saved) slot).value;
+        Saved saved = new Saved(inputs, init.invoke());
+        composer.e0(saved);
+        return saved.value;
     }
 
     /** Int.sp: a TextUnit packed as (type sp = 1) << 32 | float bits. */

@@ -11,12 +11,12 @@ public final class f {
             composer.P();
         } else {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            S.X_2[] s = new S.X_2[11];
+            S.X_2[] states = new S.X_2[11];
             for (int i = 0; i < 11; i++) {
-                s[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.InitialStateFactory(i < 5 ? 2 + i : 5 + i), composer, 3080, 6);
+                states[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.InitialStateFactory(i < 5 ? 2 + i : 5 + i), composer, 3080, 6);
             }
             androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(new app.readings.SwitchLambda(0), androidx.compose.foundation.layout.b_2.b,
-                new app.readings.CalendarSetupAction(context, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10]), composer, 0);
+                new app.readings.CalendarSetupAction(context, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10]), composer, 0);
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {

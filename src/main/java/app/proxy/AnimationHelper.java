@@ -195,21 +195,21 @@ public final class AnimationHelper {
     public static void newNjbReading(int position, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(1791895182);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        S.X_2[] s = new S.X_2[6];
+        S.X_2[] states = new S.X_2[6];
         for (int i = 0; i < 6; i++) {
-            s[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultStateFactory(13 + i), composer, 3080, 6);
+            states[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultStateFactory(13 + i), composer, 3080, 6);
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.util.Date now = calendar.getTime();
         java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("ddMMyyyy");
         com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.b();
-        kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.LoadTodayReadingTask(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
-                : position == 1 ? new app.readings.LoadTomorrowReadingTask(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
-                : new app.readings.LoadWeekdayReadingTask(now, calendar.get(java.util.Calendar.DAY_OF_WEEK), dayKey, db, s[4], s[5], context, s[0], s[1], s[2], s[3], null);
+        kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.LoadTodayReadingTask(states[4], states[5], states[0], states[1], states[2], states[3], null, context, db, dayKey, now)
+                : position == 1 ? new app.readings.LoadTomorrowReadingTask(states[4], states[5], states[0], states[1], states[2], states[3], null, context, db, dayKey, now)
+                : new app.readings.LoadWeekdayReadingTask(now, calendar.get(java.util.Calendar.DAY_OF_WEEK), dayKey, db, states[4], states[5], context, states[0], states[1], states[2], states[3], null);
         S.d_2.e(composer, loader, position);
         java.util.ArrayList texts = new java.util.ArrayList();
         for (int i = 0; i < 4; i++) {
-            texts.add(s[i].getValue());
+            texts.add(states[i].getValue());
         }
         readingPager(new java.util.ArrayList(java.util.Arrays.asList("First Reading", "Responsorial Psalm", "Second Reading", "Gospel")), 1, texts, false, composer);
         S.l0_2 restartScope = composer.t();

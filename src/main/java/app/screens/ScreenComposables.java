@@ -29,25 +29,25 @@ public final class ScreenComposables {
             db = new com.lanrolio.catholicreadings.database.DatabaseHelper(context).getWritableDatabase();
             composer.e0(db);
         }
-        S.X_2[] s = new S.X_2[8];
+        S.X_2[] states = new S.X_2[8];
         for (int i = 0; i < 8; i++) {
-            s[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.InitialStateFactory(16 + i), composer, 3080, 6);
+            states[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.InitialStateFactory(16 + i), composer, 3080, 6);
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.util.Date now = calendar.getTime();
         java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("ddMMyyyy");
         java.text.SimpleDateFormat yearKey = new java.text.SimpleDateFormat("yyyy");
         android.database.sqlite.SQLiteDatabase database = (android.database.sqlite.SQLiteDatabase) db;
-        kotlin.jvm.functions.Function2 loader = !nab ? (position == 0 ? new app.readings.LoadReadingsCoroutine2(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
-                : position == 1 ? new app.readings.ReadingsLoader3(now, dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
-                : new app.readings.LoadReadingsCoroutine(now, calendar.get(java.util.Calendar.DAY_OF_WEEK), dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null))
-                : position == 0 ? new app.readings.ReadingsLoader(calendar, database, dayKey.format(now), context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
-                : position == 1 ? new app.readings.TomorrowReadingsLoader(now, dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null)
-                : new app.readings.ReadingsLoader2(now, calendar.get(java.util.Calendar.DAY_OF_WEEK), dayKey, yearKey, database, context, s[6], s[7], s[0], s[1], s[2], s[3], s[4], s[5], null);
+        kotlin.jvm.functions.Function2 loader = !nab ? (position == 0 ? new app.readings.LoadReadingsCoroutine2(calendar, database, dayKey.format(now), context, states[6], states[7], states[0], states[1], states[2], states[3], states[4], states[5], null)
+                : position == 1 ? new app.readings.ReadingsLoader3(now, dayKey, yearKey, database, context, states[6], states[7], states[0], states[1], states[2], states[3], states[4], states[5], null)
+                : new app.readings.LoadReadingsCoroutine(now, calendar.get(java.util.Calendar.DAY_OF_WEEK), dayKey, yearKey, database, context, states[6], states[7], states[0], states[1], states[2], states[3], states[4], states[5], null))
+                : position == 0 ? new app.readings.ReadingsLoader(calendar, database, dayKey.format(now), context, states[6], states[7], states[0], states[1], states[2], states[3], states[4], states[5], null)
+                : position == 1 ? new app.readings.TomorrowReadingsLoader(now, dayKey, yearKey, database, context, states[6], states[7], states[0], states[1], states[2], states[3], states[4], states[5], null)
+                : new app.readings.ReadingsLoader2(now, calendar.get(java.util.Calendar.DAY_OF_WEEK), dayKey, yearKey, database, context, states[6], states[7], states[0], states[1], states[2], states[3], states[4], states[5], null);
         S.d_2.e(composer, loader, position);
         java.util.ArrayList texts = new java.util.ArrayList();
         for (int i = 0; i < 6; i++) {
-            texts.add(s[i].getValue());
+            texts.add(states[i].getValue());
         }
         app.proxy.AnimationHelper.layout(composer, C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0), androidx.compose.foundation.layout.b_2.b);
         composer.U(position);
@@ -71,7 +71,7 @@ public final class ScreenComposables {
             texts.add(o7.l_2.c0((String) day[0].getValue(), "_brk", "\n"));
         }
         composer.p(false);
-        DialogScreen(((Boolean) s[6].getValue()).booleanValue(), composer, 0);
+        DialogScreen(((Boolean) states[6].getValue()).booleanValue(), composer, 0);
         app.proxy.AnimationHelper.readingPager(null, 0, texts, false, composer);
         composer.p(true);
     }
@@ -117,54 +117,54 @@ public final class ScreenComposables {
         kotlin.jvm.internal.Ref.ObjectRef current = new kotlin.jvm.internal.Ref.ObjectRef();
         // question, options A to C, answer, time left at the tap; loading, shown, options enabled, exit dialog
         int[] kinds = {0, 1, 2, 3, 5, 6, 4, 10, 12, 18};
-        S.X_2[] s = new S.X_2[10];
+        S.X_2[] states = new S.X_2[10];
         for (int i = 0; i < 10; i++) {
-            s[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultValueFactory(kinds[i]), composer, 3080, 6);
+            states[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultValueFactory(kinds[i]), composer, 3080, 6);
         }
         // index, seconds saved, right, wrong, skipped, colours of options A to C (0 plain, 1 right, 2 wrong)
-        S.b0_2[] n = new S.b0_2[8];
+        S.b0_2[] intStates = new S.b0_2[8];
         for (int i = 0; i < 8; i++) {
-            n[i] = (S.b0_2) U3.b_2.K(new Object[0], null, i < 5 ? new app.readings.DefaultValueFactory(i == 0 ? 17 : 20 + i) : new app.readings.InitialStateFactory(2 + i), composer, 3080, 6);
+            intStates[i] = (S.b0_2) U3.b_2.K(new Object[0], null, i < 5 ? new app.readings.DefaultValueFactory(i == 0 ? 17 : 20 + i) : new app.readings.InitialStateFactory(2 + i), composer, 3080, 6);
         }
         // total time, time taken, score
-        S.c0_2[] t = new S.c0_2[3];
+        S.c0_2[] longStates = new S.c0_2[3];
         for (int i = 0; i < 3; i++) {
-            t[i] = (S.c0_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultValueFactory(i == 0 ? 7 : 25 + i), composer, 3080, 6);
+            longStates[i] = (S.c0_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultValueFactory(i == 0 ? 7 : 25 + i), composer, 3080, 6);
         }
         S.a0_2 progress = (S.a0_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultValueFactory(29), composer, 3080, 6);
         S.X_2 timeLeft = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.stateFlow, null, composer, 8, 1);
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, new app.readings.ShowDialogAction(vm, s[9], s[8]), composer, 0, 0);
-        S.d_2.e(composer, new app.readings.LoadEffect(0, new app.readings.WeeklyQuizLoader(vm, current, s[6], s[7], n[0], s[0], s[1], s[2], s[3], s[4], s[8])), S6.o_2.a);
-        S.d_2.e(composer, new app.readings.ReadingRetryCoroutine(timeLeft, n[0], s[8], s[5], n[1], n[4], vm, current, context, navControl, s[0], s[1], s[2], s[3], s[4],
-                n[5], n[6], n[7], progress, t[0], t[1], n[2], t[2], n[3], null), timeLeft.getValue());
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, new app.readings.ShowDialogAction(vm, states[9], states[8]), composer, 0, 0);
+        S.d_2.e(composer, new app.readings.LoadEffect(0, new app.readings.WeeklyQuizLoader(vm, current, states[6], states[7], intStates[0], states[0], states[1], states[2], states[3], states[4], states[8])), S6.o_2.a);
+        S.d_2.e(composer, new app.readings.ReadingRetryCoroutine(timeLeft, intStates[0], states[8], states[5], intStates[1], intStates[4], vm, current, context, navControl, states[0], states[1], states[2], states[3], states[4],
+                intStates[5], intStates[6], intStates[7], progress, longStates[0], longStates[1], intStates[2], longStates[2], intStates[3], null), timeLeft.getValue());
         e0.l_2 modifier = e0.l_2.a;
         C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.G, composer, 48);
         app.proxy.AnimationHelper.layout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, 15));
         composer.U(-1033372915);
-        if ((Boolean) s[7].getValue()) {
+        if ((Boolean) states[7].getValue()) {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new app.readings.DelegateGetter(2, progress), androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 0L, 0L, 0, composer, 48, 28);
             C.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 15));
             P.I0_2.b(String.valueOf(timeLeft.getValue()), null, app.theme.AppColors.titleColor, U3.b_2.z(20), null, null, app.theme.AppFonts.primary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
             C.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 15));
-            P.I0_2.b((String) s[0].getValue(), null, 0L, U3.b_2.z(18), null, null, app.theme.AppFonts.primary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
+            P.I0_2.b((String) states[0].getValue(), null, 0L, U3.b_2.z(18), null, null, app.theme.AppFonts.primary, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
             for (int i = 0; i < 3; i++) {
                 // QuizAnswerTask takes the tapped option first, then the other two in A, B, C order.
                 int second = i == 0 ? 1 : 0;
                 int third = i == 2 ? 1 : 2;
-                app.readings.QuizAnswerTask answer = new app.readings.QuizAnswerTask(vm, player, context, timeLeft, s[5], n[1], n[0], s[1 + i], s[4], n[2], n[5 + i], n[3], s[1 + second], n[5 + second],
-                        s[1 + third], n[5 + third], s[8], current, navControl, s[0], progress, t[0], t[1], t[2], n[4], i);
-                int colour = n[5 + i].i();
+                app.readings.QuizAnswerTask answer = new app.readings.QuizAnswerTask(vm, player, context, timeLeft, states[5], intStates[1], intStates[0], states[1 + i], states[4], intStates[2], intStates[5 + i], intStates[3], states[1 + second], intStates[5 + second],
+                        states[1 + third], intStates[5 + third], states[8], current, navControl, states[0], progress, longStates[0], longStates[1], longStates[2], intStates[4], i);
+                int colour = intStates[5 + i].i();
                 long background = colour == 1 ? l0.M_2.d(4283215696L) : colour == 2 ? l0.M_2.d(4293874512L) : app.theme.AppColors.buttonColor;
                 C.c_2.a(composer, androidx.compose.foundation.layout.b_2.d(modifier, 15));
-                P.p0_2.b(answer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 60), (Boolean) s[8].getValue(), H.e_2.a(10),
-                        P.l_2.a(background, composer), null, null, null, null, a0.f.c(-519306114 + i, new app.readings.ReadingCardContent(2 + i, s[1 + i]), composer), composer, 805306416, 480);
+                P.p0_2.b(answer, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 60), (Boolean) states[8].getValue(), H.e_2.a(10),
+                        P.l_2.a(background, composer), null, null, null, null, a0.f.c(-519306114 + i, new app.readings.ReadingCardContent(2 + i, states[1 + i]), composer), composer, 805306416, 480);
             }
         }
         composer.p(false);
         composer.p(true);
         composer.U(-1033351001);
-        if ((Boolean) s[9].getValue()) {
-            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.readings.DialogCallback(2, s[9]), a0.f.c(1392848950, new app.readings.DismissDialogContent(context, s[9], 0), composer), null, null,
+        if ((Boolean) states[9].getValue()) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.readings.DialogCallback(2, states[9]), a0.f.c(1392848950, new app.readings.DismissDialogContent(context, states[9], 0), composer), null, null,
                     app.readings.ScreenComposables.aboutLambda, app.readings.ScreenComposables.helpLambda, composer, 1769472);
         }
         composer.p(false);
