@@ -126,7 +126,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenu 0 (NAB): today, tomorrow, Sunday, each opening Reading {menu nab} (MenuClickAction mode 3). */
-    public static void firstMenuContent(int changed, S.p_2 composer) {
+    public static void nabDayMenu(int changed, S.p_2 composer) {
         composer.W(821600173);
         dayMenu(4, composer);
         S.l0_2 restartScope = composer.t();
@@ -136,7 +136,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenu 1 (CPDV): the same days, opening CommonReading {menu common} (mode 0). */
-    public static void secondMenuContent(int changed, S.p_2 composer) {
+    public static void cpdvDayMenu(int changed, S.p_2 composer) {
         composer.W(1203382965);
         dayMenu(1, composer);
         S.l0_2 restartScope = composer.t();
@@ -146,7 +146,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenu 2 (NJB): the same days, opening CommonReading {menu newnjb}. */
-    public static void thirdMenuContent(int changed, S.p_2 composer) {
+    public static void njbDayMenu(int changed, S.p_2 composer) {
         composer.W(276851776);
         dayMenu(0, composer);
         S.l0_2 restartScope = composer.t();
@@ -156,7 +156,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenu 3: the feasts of the Firestore collection "Vigil & Other" (HolyReading's seven fields), each opening Reading {menu feast}. */
-    public static void fourthMenuContent(int changed, S.p_2 composer) {
+    public static void feastMenu(int changed, S.p_2 composer) {
         composer.W(1819570079);
         app.screens.MenuScreens.list("Vigil & Other", 6, changed, composer);
         S.l0_2 restartScope = composer.t();
@@ -166,7 +166,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenu 16: the entries of the Firestore collection "Advent" (menuTitle, positionNumber), each opening CommonMenuTwo {menuPosition}. */
-    public static void extraMenuContent(int changed, S.p_2 composer) {
+    public static void adventMenu(int changed, S.p_2 composer) {
         composer.W(1430677287);
         app.screens.MenuScreens.list("Advent", 7, changed, composer);
         S.l0_2 restartScope = composer.t();
@@ -261,7 +261,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenuTwo 9: the "title" tabs over a pager of the "text" pages of the Firestore collection "Calendar". */
-    public static void position9Content(int changed, S.p_2 composer) {
+    public static void calendarPager(int changed, S.p_2 composer) {
         composer.W(1807124113);
         titledPager("Calendar", 0, composer);
         S.l0_2 restartScope = composer.t();
@@ -271,7 +271,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenuTwo 10: the same for the collection "Prayer of the day". */
-    public static void position10Content(int changed, S.p_2 composer) {
+    public static void prayerOfTheDayPager(int changed, S.p_2 composer) {
         composer.W(641880377);
         titledPager("Prayer of the day", 1, composer);
         S.l0_2 restartScope = composer.t();
@@ -290,7 +290,7 @@ public final class AnimationHelper {
      * Pager" (a tap on the first shares its text), then the titles of the collection "Bible Story",
      * each opening StoryScreen with its text. Both collections hold "title" and "text".
      */
-    public static void position11Content(int changed, S.p_2 composer) {
+    public static void bibleStories(int changed, S.p_2 composer) {
         composer.W(1793610151);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.ArrayList pagerTitles = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story Pager", 8, composer).getValue();

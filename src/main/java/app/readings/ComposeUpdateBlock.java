@@ -58,59 +58,59 @@ public final class ComposeUpdateBlock implements f7.e_2 {
                                     return S6.o_2.a;
                                 case 8:
                                     ((Number) obj2).intValue();
-                                    AnimationHelper.firstMenuContent(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    AnimationHelper.nabDayMenu(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 9:
                                     ((Number) obj2).intValue();
-                                    AnimationHelper.secondMenuContent(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    AnimationHelper.cpdvDayMenu(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 10:
                                     ((Number) obj2).intValue();
-                                    AnimationHelper.thirdMenuContent(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    AnimationHelper.njbDayMenu(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 11:
                                     ((Number) obj2).intValue();
-                                    AnimationHelper.fourthMenuContent(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    AnimationHelper.feastMenu(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 12:
                                     ((Number) obj2).intValue();
-                                    AnimationHelper.extraMenuContent(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    AnimationHelper.adventMenu(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 13:
                                     ((Number) obj2).intValue();
-                                    AnimationHelper.position9Content(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    AnimationHelper.calendarPager(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 14:
                                     ((Number) obj2).intValue();
-                                    AnimationHelper.position10Content(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    AnimationHelper.prayerOfTheDayPager(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 15:
                                     ((Number) obj2).intValue();
-                                    AnimationHelper.position11Content(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    AnimationHelper.bibleStories(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 16:
                                     ((Number) obj2).intValue();
-                                    MenuScreens.position12Content(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    MenuScreens.basicPrayers(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 17:
                                     ((Number) obj2).intValue();
-                                    MenuScreens.position13Content(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    MenuScreens.healingPrayers(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 18:
                                     ((Number) obj2).intValue();
-                                    MenuScreens.position14Content(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    MenuScreens.saintPrayers(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 19:
                                     ((Number) obj2).intValue();
-                                    MenuScreens.position15Content(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    MenuScreens.powerfulPsalms(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 20:
                                     ((Number) obj2).intValue();
-                                    MenuScreens.position17Content(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    MenuScreens.adventDailyPrayers(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 21:
                                     ((Number) obj2).intValue();
-                                    MenuScreens.position18Content(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    MenuScreens.adventWeeklyPrayers(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 22:
                                     ((Number) obj2).intValue();

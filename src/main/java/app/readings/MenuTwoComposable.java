@@ -40,47 +40,47 @@ public final class MenuTwoComposable implements f7.e_2 {
                     switch (extras.getInt("menuPosition", 0)) {
                         case 9:
                             composer.U(2071947476);
-                            AnimationHelper.position9Content(0, composer);
+                            AnimationHelper.calendarPager(0, composer);
                             composer.p(false);
                             break;
                         case 10:
                             composer.U(2072056317);
-                            AnimationHelper.position10Content(0, composer);
+                            AnimationHelper.prayerOfTheDayPager(0, composer);
                             composer.p(false);
                             break;
                         case 11:
                             composer.U(2072156602);
-                            AnimationHelper.position11Content(0, composer);
+                            AnimationHelper.bibleStories(0, composer);
                             composer.p(false);
                             break;
                         case 12:
                             composer.U(2072259770);
-                            MenuScreens.position12Content(0, composer);
+                            MenuScreens.basicPrayers(0, composer);
                             composer.p(false);
                             break;
                         case 13:
                             composer.U(2072363000);
-                            MenuScreens.position13Content(0, composer);
+                            MenuScreens.healingPrayers(0, composer);
                             composer.p(false);
                             break;
                         case 14:
                             composer.U(2072468090);
-                            MenuScreens.position14Content(0, composer);
+                            MenuScreens.saintPrayers(0, composer);
                             composer.p(false);
                             break;
                         case 15:
                             composer.U(2072571320);
-                            MenuScreens.position15Content(0, composer);
+                            MenuScreens.powerfulPsalms(0, composer);
                             composer.p(false);
                             break;
                         case 17:
                             composer.U(2072676627);
-                            MenuScreens.position17Content(0, composer);
+                            MenuScreens.adventDailyPrayers(0, composer);
                             composer.p(false);
                             break;
                         case 18:
                             composer.U(2072786708);
-                            MenuScreens.position18Content(0, composer);
+                            MenuScreens.adventWeeklyPrayers(0, composer);
                             composer.p(false);
                             break;
                         default:

@@ -110,26 +110,26 @@ public final class ScreenContent2 implements f7.f {
                             // p(false). A new branch needs a key not used by the others, plus its
                             // own p(false).
                             composer.U(-1420348879);
-                            AnimationHelper.firstMenuContent(0, composer);
+                            AnimationHelper.nabDayMenu(0, composer);
                             composer.p(false);
                         } else if (menuPosition == 1) {
                             composer.U(-1420236659);
-                            AnimationHelper.secondMenuContent(0, composer);
+                            AnimationHelper.cpdvDayMenu(0, composer);
                             composer.p(false);
                         } else if (menuPosition == 2) {
                             composer.U(-1420120688);
-                            AnimationHelper.thirdMenuContent(0, composer);
+                            AnimationHelper.njbDayMenu(0, composer);
                             composer.p(false);
                         } else if (menuPosition == 3) {
                             composer.U(-1420007569);
-                            AnimationHelper.fourthMenuContent(0, composer);
+                            AnimationHelper.feastMenu(0, composer);
                             composer.p(false);
                         } else if (menuPosition != 16) {
                             composer.U(-1419787903);
                             composer.p(false);
                         } else {
                             composer.U(-1419892528);
-                            AnimationHelper.extraMenuContent(0, composer);
+                            AnimationHelper.adventMenu(0, composer);
                             composer.p(false);
                         }
                         // Closes the column opened above.

@@ -15,7 +15,7 @@ import app.readings.LazyColumnBuilder;
  * CommonPrayer with the prayer.
  */
 public final class MenuScreens {
-    public static void position12Content(int changed, S.p_2 composer) {
+    public static void basicPrayers(int changed, S.p_2 composer) {
         composer.W(1934982874);
         list("Basic Prayer", 2, changed, composer);
         S.l0_2 restartScope = composer.t();
@@ -24,7 +24,7 @@ public final class MenuScreens {
         }
     }
 
-    public static void position13Content(int changed, S.p_2 composer) {
+    public static void healingPrayers(int changed, S.p_2 composer) {
         composer.W(1073708612);
         list("Healing Prayer", 3, changed, composer);
         S.l0_2 restartScope = composer.t();
@@ -33,7 +33,7 @@ public final class MenuScreens {
         }
     }
 
-    public static void position14Content(int changed, S.p_2 composer) {
+    public static void saintPrayers(int changed, S.p_2 composer) {
         composer.W(893024093);
         list("Saint Prayer", 1, changed, composer);
         S.l0_2 restartScope = composer.t();
@@ -42,7 +42,7 @@ public final class MenuScreens {
         }
     }
 
-    public static void position15Content(int changed, S.p_2 composer) {
+    public static void powerfulPsalms(int changed, S.p_2 composer) {
         composer.W(2039510979);
         list("Powerful Psalm", 4, changed, composer);
         S.l0_2 restartScope = composer.t();
@@ -51,7 +51,7 @@ public final class MenuScreens {
         }
     }
 
-    public static void position17Content(int changed, S.p_2 composer) {
+    public static void adventDailyPrayers(int changed, S.p_2 composer) {
         composer.W(1001746622);
         list("Advent Daily Prayer", 0, changed, composer);
         S.l0_2 restartScope = composer.t();
@@ -60,7 +60,7 @@ public final class MenuScreens {
         }
     }
 
-    public static void position18Content(int changed, S.p_2 composer) {
+    public static void adventWeeklyPrayers(int changed, S.p_2 composer) {
         composer.W(1653957138);
         list("Advent Weekly Prayer", 5, changed, composer);
         S.l0_2 restartScope = composer.t();
