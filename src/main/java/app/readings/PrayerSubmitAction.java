@@ -3,7 +3,7 @@ package app.readings;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.tasks.TaskListenerAdapter;
+import app.listeners.TaskListenerAdapter;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
