@@ -37,6 +37,6 @@ public abstract class ComposableLambdas {
      * Only these last two wrap the exit dialog texts. All earlier entries wrap PrayerMenuContent
      * parts.
      */
-    public static final a0.a_2 exitDialogTitle = new a0.a_2(88325439, ExitDialogContent.exitScreen, false);
-    public static final a0.a_2 exitDialogQuestion = new a0.a_2(1882510784, ExitDialogContent.confirmDialog, false);
+    public static final a0.a_2 exitDialogTitle = new a0.a_2(88325439, ExitDialogContent.title, false);
+    public static final a0.a_2 exitDialogQuestion = new a0.a_2(1882510784, ExitDialogContent.question, false);
 }

@@ -7,8 +7,8 @@ import P.I0_2;
  * confirmation question.
  */
 public final class ExitDialogContent implements f7.e_2 {
-    public static final ExitDialogContent exitScreen = new ExitDialogContent(0);
-    public static final ExitDialogContent confirmDialog = new ExitDialogContent(1);
+    public static final ExitDialogContent title = new ExitDialogContent(0);
+    public static final ExitDialogContent question = new ExitDialogContent(1);
     public final int mode;
 
     public ExitDialogContent(int i) {
