@@ -11,9 +11,9 @@ public final class ContentLambda extends g7.k_2 implements f7.e_2 {
     public final int kind;
     public final E.E_2 owner;
 
-    public ContentLambda(E.E_2 content, int index, Object key, int changed, int depth) {
+    public ContentLambda(E.E_2 content, int index, Object key, int changed, int kind) {
         super(2);
-        this.kind = depth;
+        this.kind = kind;
         this.owner = content;
         this.index = index;
         this.key = key;

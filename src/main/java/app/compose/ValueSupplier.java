@@ -13,10 +13,10 @@ public final class ValueSupplier extends g7.k_2 implements f7.a_2 {
     public final int kind;
     public final X_2 source;
 
-    public ValueSupplier(int value, X_2 depth) {
+    public ValueSupplier(int kind, X_2 source) {
         super(0);
-        this.kind = value;
-        this.source = depth;
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
