@@ -31,8 +31,7 @@ public final class LazyScrollState implements E.t_2 {
         t_2 lower = (t_2) T6.m_2.j0((List) this.state.h().j);
         // Capped at b() - 1: with b() = 10, lower.a = 7 and offset = 5 the result is min(9, 12) =
         // 9.
-        int minimum = Math.min(upper, lower.a + this.offset);
-        return minimum;
+        return Math.min(upper, lower.a + this.offset);
     }
 
     @Override

@@ -31,8 +31,7 @@ public final class SlotContent implements E.E_2 {
             return false;
         }
         SlotContent slotContent = (SlotContent) obj;
-        boolean same = g7.j_2.a(this.scope, slotContent.scope);
-        return same;
+        return g7.j_2.a(this.scope, slotContent.scope);
     }
 
     @Override
@@ -58,15 +57,12 @@ public final class SlotContent implements E.E_2 {
         int val = i - group.a;
         f7.c_2 typeFunction = group.c.getType();
 
-        Object contentType = typeFunction.invoke(val);
-
-        return contentType;
+        return typeFunction.invoke(val);
     }
 
     @Override
     public int a(Object obj) {
-        int item = this.slotTable.a(obj);
-        return item;
+        return this.slotTable.a(obj);
     }
 
     @Override
@@ -105,8 +101,7 @@ public final class SlotContent implements E.E_2 {
         if (restartScope != null) {
             // The restart keeps the original i2, not dirty, so the change flags are worked out
             // again on replay.
-            ContentLambda block = new ContentLambda(this, i, obj, i2, 0);
-            restartScope.d = block;
+            restartScope.d = new ContentLambda(this, i, obj, i2, 0);
         }
     }
 

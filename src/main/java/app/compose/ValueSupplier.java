@@ -44,9 +44,7 @@ public final class ValueSupplier extends g7.k_2 implements f7.a_2 {
 
                 return result;
             case 3:
-                Boolean flag = (Boolean) this.source.getValue();
-
-                return flag;
+                return (Boolean) this.source.getValue();
             default:
 
                 return (O.h_2) this.source.getValue();
