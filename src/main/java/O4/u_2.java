@@ -12,14 +12,14 @@ public final class u_2 {
 
     /** The consent page: Continue records the consent, starts MainActivity and finishes (NavigationAction 2). */
     public static void c(int changed, Object composerArg) {
-        ((S.p_2) composerArg).W(773493332);
         S.p_2 composer = (S.p_2) composerArg;
+        composer.W(773493332);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         B0.H_2 boxPolicy = C.m_2.d(e0.b_2.u, false);
         app.proxy.AnimationHelper.layout(composer, boxPolicy, androidx.compose.foundation.layout.b_2.b);
         P.p0_2.b(new app.readings.NavigationAction(context, 2), e0.l_2.a, false, null, null, null, null, null, null, app.readings.QuizComposables.homeLambda, composer, 805306368, 510);
         composer.p(true);
-        S.l0_2 restartScope = ((S.p_2) composerArg).t();
+        S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 5);
         }

@@ -19,13 +19,13 @@ public final class ScreenComposables {
     public static final ArrayList communityMenu = new ArrayList(Arrays.asList("Daily Prayer", "Prayer Request"));
 
     public static void menuScreen(int menuPosition, QuestionViewModel viewModel, Object composerArg, int changed) {
-        ((S.p_2) composerArg).W(586717787);
         S.p_2 composer = (S.p_2) composerArg;
+        composer.W(586717787);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // ReadingsListContent 2: rows click through MenuClickAction mode 2, 3: mode 1
         ReadingsListContent rows = new ReadingsListContent(menuPosition == 8 ? 2 : 3, menuPosition == 8 ? liturgyMenu : menuPosition == 5 ? communityMenu : new ArrayList(), context);
         app.common.ScreenParts.listAboveBanner(rows, viewModel, composer);
-        S.l0_2 restartScope = ((S.p_2) composerArg).t();
+        S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeScreenLambda(menuPosition, viewModel, changed, 2);
         }

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ComposableFunctions {
     public static void show(int liturgical, QuestionViewModel viewModel, Object composerArg, int changed) {
-        ((S.p_2) composerArg).W(1295497603);
         S.p_2 composer = (S.p_2) composerArg;
+        composer.W(1295497603);
         composer.U(-1539206281);
         Object remembered = composer.K();
         if (remembered == S.l_2.a) {
@@ -30,7 +30,7 @@ public final class ComposableFunctions {
         pathRef.element = menus.ScreenComposables.liturgyMenu.get(liturgical);
         S.d_2.e(composer, new app.readings.LoadEffect(2, new LiteratureLoader(pathRef, states[0], states[1], states[2])), Integer.valueOf(liturgical));
         app.common.ScreenParts.listAboveBanner(new ValueUpdateLambda(7, states[2]), viewModel, composer);
-        S.l0_2 restartScope = ((S.p_2) composerArg).t();
+        S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeScreenLambda(liturgical, viewModel, changed, 3);
         }

@@ -20,8 +20,8 @@ import java.util.Date;
  */
 public final class FeedbackForms {
     public static void feedbackForm(int changed, Object composerArg) {
-        ((S.p_2) composerArg).W(51055908);
         S.p_2 composer = (S.p_2) composerArg;
+        composer.W(51055908);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S.X_2 name = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(3), composer, 3080, 6);
         S.X_2 city = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(5), composer, 3080, 6);
@@ -30,15 +30,15 @@ public final class FeedbackForms {
         form(composer, new S.X_2[]{name, city, message}, 3, new a0.a_2[]{StringComposables.subtitleText, StringComposables.wrongText, StringComposables.skippedText,
                 StringComposables.scoreText, StringComposables.timeText, StringComposables.summaryText, StringComposables.retryText, StringComposables.exitText,
                 StringComposables.backText}, new SubmitAction(context, name, city, message, sendEnabled), sendEnabled);
-        S.l0_2 restartScope = ((S.p_2) composerArg).t();
+        S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 22);
         }
     }
 
     public static void prayerRequestForm(int changed, Object composerArg) {
-        ((S.p_2) composerArg).W(1157942502);
         S.p_2 composer = (S.p_2) composerArg;
+        composer.W(1157942502);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S.X_2 senderName = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(0), composer, 3080, 6);
         S.X_2 cityName = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(1), composer, 3080, 6);
@@ -48,15 +48,15 @@ public final class FeedbackForms {
         form(composer, new S.X_2[]{senderName, cityName, senderPrayer}, 0, new a0.a_2[]{StringComposables.titleText, StringComposables.promptText,
                 StringComposables.optionAText, StringComposables.optionBText, StringComposables.optionCText, StringComposables.optionDText, StringComposables.hintText,
                 StringComposables.correctText, StringComposables.buttonText}, new PrayerSubmitAction(context, senderName, cityName, senderPrayer, countPry, sendEnabled), sendEnabled);
-        S.l0_2 restartScope = ((S.p_2) composerArg).t();
+        S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 23);
         }
     }
 
     public static void whatCommunityForm(int changed, Object composerArg) {
-        ((S.p_2) composerArg).W(932782428);
         S.p_2 composer = (S.p_2) composerArg;
+        composer.W(932782428);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S.X_2 sendName = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(9), composer, 3080, 6);
         S.X_2 sendCity = (S.X_2) U3.b_2.K(new Object[0], null, new DefaultValueFactory(10), composer, 3080, 6);
@@ -66,7 +66,7 @@ public final class FeedbackForms {
         P.I0_2.b((String) sendPry.getValue(), androidx.compose.foundation.layout.a_2.f(e0.l_2.a, 10), 0L, U3.b_2.z(20), null, null, app.theme.AppFonts.fontFamily, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 1575984, 0, 130996);
         composer.p(true);
-        S.l0_2 restartScope = ((S.p_2) composerArg).t();
+        S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 24);
         }

@@ -6,11 +6,11 @@ package app.proxy;
 public final class AnimationHelper {
     /** Locks the activity to portrait while the screen is shown (the old orientation comes back on leaving). */
     public static void setup(int changed, Object composerArg) {
-        ((S.p_2) composerArg).W(1234770499);
         S.p_2 composer = (S.p_2) composerArg;
+        composer.W(1234770499);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.compose.runtime.EffectsKt.DisposableEffect(S6.o_2.a, new app.readings.ReadingCallbacks(context, 1), composer, 0);
-        S.l0_2 restartScope = ((S.p_2) composerArg).t();
+        S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 6);
         }
