@@ -8,8 +8,8 @@ public final class CoroutineUtils {
     }
 
     /**
-     * MessageContainer: the page of messageType 0 or 1, which NavigationAction 0 and 1 open (next to the consent's own 2).
-     * The code holds no page text: the titles are inferred.
+     * MessageContainer: the page of messageType 0 (Privacy Policy) or 1 (Terms and Conditions), which NavigationAction 0 and 1
+     * open (next to the consent's own 2). It shows the title only.
      */
     public static void messageType(int type, int changed, Object composerArg) {
         S.p_2 composer = (S.p_2) composerArg;
