@@ -13,6 +13,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.lanrolio.catholicreadings.R;
+
 import app.theme.AppColors;
 import app.theme.AppFonts;
 
@@ -92,7 +94,7 @@ public final class PrayerMenuContent implements f7.f {
                 } else {
                     // Uses the same drawable id as the Prayer of the day card at index 22;
                     // changing that drawable changes both.
-                    P.P_2.a(i7.a_2.x(2131165336, composer), "pray", null, 0L, composer, 56, 12);
+                    P.P_2.a(i7.a_2.x(R.drawable.ic_pray, composer), "pray", null, 0L, composer, 56, 12);
                     // Spacer between the icon and the label, sized from P.l_2.d rather than the
                     // spacing value the cards use.
                     C.c_2.a(composer, androidx.compose.foundation.layout.b_2.g(e0.l_2.a, P.l_2.d));
@@ -165,7 +167,7 @@ public final class PrayerMenuContent implements f7.f {
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
                     // Drawable id for this card only; no other branch uses it.
-                    q0.b_2 painter = i7.a_2.x(2131165341, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_saint, composer);
                     // Every card tints its icon with the same AppColors.menuIconColor.
                     long tint = AppColors.menuIconColor;
                     // From API 29 the platform filter comes from l0.n_2. Below that, a
@@ -227,7 +229,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165342, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_saint_prayer, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -275,7 +277,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165348, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_quiz, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -323,7 +325,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165314, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_leaderboard, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -371,7 +373,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165316, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_liturgy, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -419,7 +421,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165315, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_calendar, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -469,7 +471,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165299, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_community, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -517,7 +519,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165278, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_channel, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -565,7 +567,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165300, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_feedback, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -613,7 +615,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165267, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_advent, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -661,7 +663,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165317, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_nab, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -711,7 +713,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165344, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_bible_story, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -759,7 +761,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165335, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_psalm, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -807,7 +809,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165339, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_rate, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -855,7 +857,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165343, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_share, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -934,7 +936,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165298, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_cpdv, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -983,7 +985,7 @@ public final class PrayerMenuContent implements f7.f {
                     S.d_2.T(composer, D0.i_2.c, materialized);
                     // This drawable id is also used by index 20, so changing that drawable changes
                     // both cards.
-                    q0.b_2 painter = i7.a_2.x(2131165334, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_njb, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -1033,7 +1035,7 @@ public final class PrayerMenuContent implements f7.f {
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
                     // Same drawable id as index 19.
-                    q0.b_2 painter = i7.a_2.x(2131165334, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_njb, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -1081,7 +1083,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165333, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_calendar_month, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -1130,7 +1132,7 @@ public final class PrayerMenuContent implements f7.f {
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
                     // Same drawable id as the PRAY NOW button at index 0.
-                    q0.b_2 painter = i7.a_2.x(2131165336, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_pray, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -1178,7 +1180,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165269, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_basic_prayer, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
@@ -1227,7 +1229,7 @@ public final class PrayerMenuContent implements f7.f {
                         l0.r_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.T(composer, D0.i_2.c, materialized);
-                    q0.b_2 painter = i7.a_2.x(2131165303, composer);
+                    q0.b_2 painter = i7.a_2.x(R.drawable.ic_healing, composer);
                     long tint = AppColors.menuIconColor;
                     l0.m_2 colorFilter = new l0.m_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(M_2.D(tint), M_2.G(5)));
                     float iconSize = 60;
