@@ -18,11 +18,11 @@ public final class b_2 {
 
     /** rememberSaveable(inputs, saver, init): init() on first composition or when inputs change, the stored value after. The saver is not used (no process death in this host). */
     public static Object K(Object[] inputs, K.u_2 saver, f7.a_2 init, S.p_2 composer, int changed, int defaults) {
-        Object v = composer.K();
-        if (v instanceof Saved && Arrays.equals(((Saved) v).inputs, inputs)) return ((Saved) v).value;
-        Saved s = new Saved(inputs, init.invoke());
-        composer.e0(s);
-        return s.value;
+        Object slot = composer.K();
+        if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) return ((Saved) slot).value;
+        Saved saved = new Saved(inputs, init.invoke());
+        composer.e0(saved);
+        return saved.value;
     }
 
     /** Int.sp: a TextUnit packed as (type sp = 1) << 32 | float bits. */
@@ -38,7 +38,7 @@ public final class b_2 {
         S.p_2 composer = (S.p_2) composerArg;
         composer.W(-1352478331);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        if (context.getSharedPreferences("privacy_info", 0).getInt("user_consent", 0) == 1) {
+        if (context.getSharedPreferences("privacy_info", android.content.Context.MODE_PRIVATE).getInt("user_consent", 0) == 1) {
             composer.U(-1734117052);
             if (composer.K() == S.l_2.a) {
                 P2.a_2.a(context, viewModel.interstitialAdUnitId, new E2.e_2(new b2.k_2(10)), new app.readings.SplashInterstitialLoadCallback(viewModel, context));

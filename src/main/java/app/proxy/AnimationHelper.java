@@ -4,14 +4,13 @@ package app.proxy;
  * Composable screens and small helpers that the screens call through this one class.
  */
 public final class AnimationHelper {
-    // -- shell and home
     /** Locks the activity to portrait while the screen is shown (the old orientation comes back on leaving). */
     public static void setup(int changed, Object composerArg) {
-        ((S.p_2) composerArg).W(1234770499);
         S.p_2 composer = (S.p_2) composerArg;
+        composer.W(1234770499);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.compose.runtime.EffectsKt.DisposableEffect(S6.o_2.a, new app.readings.ReadingCallbacks(context, 1), composer, 0);
-        S.l0_2 restartScope = ((S.p_2) composerArg).t();
+        S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 6);
         }
@@ -52,7 +51,7 @@ public final class AnimationHelper {
         if (((Boolean) dialogVisibility.getValue()).booleanValue()) {
             composer.U(-1059360121);
             androidx.compose.material3.AlertDialogKt.AlertDialog(new app.readings.DialogCallback(0, dialogVisibility), a0.f.c(1563416542, new app.readings.DismissDialogContent(context, dialogVisibility, 1), composer), null,
-                    a0.f.c(-1351231108, new app.readings.MenuComposable(2, dialogVisibility), composer), app.prayer.ComposableLambdas.lambdaTwentySix, app.prayer.ComposableLambdas.lambdaTwentySeven, composer, 1769472);
+                    a0.f.c(-1351231108, new app.readings.MenuComposable(2, dialogVisibility), composer), app.prayer.ComposableLambdas.exitDialogTitle, app.prayer.ComposableLambdas.exitDialogQuestion, composer, 1769472);
         } else {
             composer.U(-1058611390);
         }
@@ -74,13 +73,13 @@ public final class AnimationHelper {
         e0.o_2 gridModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.f(e0.l_2.a, 5), 1.0f);
         P.p0_2.c(gridModifier, H.e_2.a(5), null, P.p0_2.h(62, 6), null, a0.f.c(-1902385315, new app.readings.ActivityScreenBody(context, 5), composer), composer, 196614, 20);
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        int hour = calendar.get(11);
-        int day = calendar.get(5);
+        int hour = calendar.get(java.util.Calendar.HOUR_OF_DAY);
+        int day = calendar.get(java.util.Calendar.DAY_OF_MONTH);
         java.util.List prayers = (java.util.List) app.screens.MenuScreens.load("Mn Prayer", 10, composer).getValue();
         composer.U(-1059172840);
         Object remembered = composer.K();
         if (remembered == S.l_2.a) {
-            remembered = new Object[]{S.d_2.M(Boolean.TRUE, S.Q_2.z), new w.F_2(1.0f), context.getSharedPreferences("user_pray", 0).edit()};
+            remembered = new Object[]{S.d_2.M(Boolean.TRUE, S.Q_2.z), new w.F_2(1.0f), context.getSharedPreferences("user_pray", android.content.Context.MODE_PRIVATE).edit()};
             composer.e0(remembered);
         }
         Object[] states = (Object[]) remembered;
@@ -105,12 +104,12 @@ public final class AnimationHelper {
         composer.W(1147213164);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         int[] actions = {19, 11, 12, 13, 14, 15, 16, 17, 18, 3, 4, 5, 6, 7, 8, 9, 10};
-        a0.a_2[] labels = {app.prayer.ComposableLambdas.lambdaSeven, app.prayer.ComposableLambdas.lambdaEight, app.prayer.ComposableLambdas.lambdaNine,
-                app.prayer.ComposableLambdas.lambdaTen, app.prayer.ComposableLambdas.lambdaEleven, app.prayer.ComposableLambdas.lambdaTwelve,
-                app.prayer.ComposableLambdas.lambdaThirteen, app.prayer.ComposableLambdas.lambdaFourteen, app.prayer.ComposableLambdas.lambdaFifteen,
-                app.prayer.ComposableLambdas.lambdaSixteen, app.prayer.ComposableLambdas.lambdaSeventeen, app.prayer.ComposableLambdas.lambdaEighteen,
-                app.prayer.ComposableLambdas.lambdaNineteen, app.prayer.ComposableLambdas.lambdaTwenty, app.prayer.ComposableLambdas.lambdaTwentyOne,
-                app.prayer.ComposableLambdas.lambdaTwentyTwo, app.prayer.ComposableLambdas.lambdaTwentyThree};
+        a0.a_2[] labels = {app.prayer.ComposableLambdas.prayerOfTheDayCard, app.prayer.ComposableLambdas.basicPrayerCard, app.prayer.ComposableLambdas.healingPrayerCard,
+                app.prayer.ComposableLambdas.saintOfTheDayCard, app.prayer.ComposableLambdas.saintPrayerCard, app.prayer.ComposableLambdas.playQuizCard,
+                app.prayer.ComposableLambdas.leaderboardCard, app.prayer.ComposableLambdas.liturgyCard, app.prayer.ComposableLambdas.calendarCard,
+                app.prayer.ComposableLambdas.prayerCommunityCard, app.prayer.ComposableLambdas.joinChannelCard, app.prayer.ComposableLambdas.feedbackCard,
+                app.prayer.ComposableLambdas.adventCard, app.prayer.ComposableLambdas.bibleStoryCard, app.prayer.ComposableLambdas.powerfulPsalmCard,
+                app.prayer.ComposableLambdas.rateUsCard, app.prayer.ComposableLambdas.shareAppCard};
         e0.l_2 modifier = e0.l_2.a;
         for (int i = 0; i < actions.length; i += 3) {
             layout(composer, C.M_2.a(C.i_2.a, e0.b_2.D, composer, 0), androidx.compose.foundation.layout.b_2.b(modifier, 1.0f));
@@ -126,11 +125,8 @@ public final class AnimationHelper {
         }
     }
 
-    // -- end shell and home
-
-    // -- readings
     /** CommonMenu 0 (NAB): today, tomorrow, Sunday, each opening Reading {menu nab} (MenuClickAction mode 3). */
-    public static void firstMenuContent(int changed, S.p_2 composer) {
+    public static void nabDayMenu(int changed, S.p_2 composer) {
         composer.W(821600173);
         dayMenu(4, composer);
         S.l0_2 restartScope = composer.t();
@@ -140,7 +136,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenu 1 (CPDV): the same days, opening CommonReading {menu common} (mode 0). */
-    public static void secondMenuContent(int changed, S.p_2 composer) {
+    public static void cpdvDayMenu(int changed, S.p_2 composer) {
         composer.W(1203382965);
         dayMenu(1, composer);
         S.l0_2 restartScope = composer.t();
@@ -150,7 +146,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenu 2 (NJB): the same days, opening CommonReading {menu newnjb}. */
-    public static void thirdMenuContent(int changed, S.p_2 composer) {
+    public static void njbDayMenu(int changed, S.p_2 composer) {
         composer.W(276851776);
         dayMenu(0, composer);
         S.l0_2 restartScope = composer.t();
@@ -160,7 +156,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenu 3: the feasts of the Firestore collection "Vigil & Other" (HolyReading's seven fields), each opening Reading {menu feast}. */
-    public static void fourthMenuContent(int changed, S.p_2 composer) {
+    public static void feastMenu(int changed, S.p_2 composer) {
         composer.W(1819570079);
         app.screens.MenuScreens.list("Vigil & Other", 6, changed, composer);
         S.l0_2 restartScope = composer.t();
@@ -170,7 +166,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenu 16: the entries of the Firestore collection "Advent" (menuTitle, positionNumber), each opening CommonMenuTwo {menuPosition}. */
-    public static void extraMenuContent(int changed, S.p_2 composer) {
+    public static void adventMenu(int changed, S.p_2 composer) {
         composer.W(1430677287);
         app.screens.MenuScreens.list("Advent", 7, changed, composer);
         S.l0_2 restartScope = composer.t();
@@ -199,21 +195,21 @@ public final class AnimationHelper {
     public static void newNjbReading(int position, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(1791895182);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        S.X_2[] s = new S.X_2[6];
+        S.X_2[] states = new S.X_2[6];
         for (int i = 0; i < 6; i++) {
-            s[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultStateFactory(13 + i), composer, 3080, 6);
+            states[i] = (S.X_2) U3.b_2.K(new Object[0], null, new app.readings.DefaultStateFactory(13 + i), composer, 3080, 6);
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.util.Date now = calendar.getTime();
         java.text.SimpleDateFormat dayKey = new java.text.SimpleDateFormat("ddMMyyyy");
         com.google.firebase.firestore.FirebaseFirestore db = com.google.firebase.firestore.FirebaseFirestore.b();
-        kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.NjbTodayReadingsLoader(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
-                : position == 1 ? new app.readings.NjbTomorrowReadingsLoader(s[4], s[5], s[0], s[1], s[2], s[3], null, context, db, dayKey, now)
-                : new app.readings.NjbSundayReadingsLoader(now, calendar.get(7), dayKey, db, s[4], s[5], context, s[0], s[1], s[2], s[3], null);
+        kotlin.jvm.functions.Function2 loader = position == 0 ? new app.readings.NjbTodayReadingsLoader(states[4], states[5], states[0], states[1], states[2], states[3], null, context, db, dayKey, now)
+                : position == 1 ? new app.readings.NjbTomorrowReadingsLoader(states[4], states[5], states[0], states[1], states[2], states[3], null, context, db, dayKey, now)
+                : new app.readings.NjbSundayReadingsLoader(now, calendar.get(java.util.Calendar.DAY_OF_WEEK), dayKey, db, states[4], states[5], context, states[0], states[1], states[2], states[3], null);
         S.d_2.e(composer, loader, position);
         java.util.ArrayList texts = new java.util.ArrayList();
         for (int i = 0; i < 4; i++) {
-            texts.add(s[i].getValue());
+            texts.add(states[i].getValue());
         }
         readingPager(new java.util.ArrayList(java.util.Arrays.asList("First Reading", "Responsorial Psalm", "Second Reading", "Gospel")), 1, texts, false, composer);
         S.l0_2 restartScope = composer.t();
@@ -228,7 +224,7 @@ public final class AnimationHelper {
      */
     public static void readingPager(java.util.ArrayList tabs, int kind, java.util.ArrayList texts, boolean titled, S.p_2 composer) {
         F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(kind, texts), composer);
-        D.C_2 tabState = app.compose.ComposeDefaults.rememberDefault(0, 0, composer);
+        D.C_2 tabState = app.compose.ComposeDefaults.rememberListState(0, 0, composer);
         Object scope = composer.K();
         if (scope == S.l_2.a) {
             scope = q7.z_2.a(kotlinx.coroutines.Dispatchers.getMain());
@@ -263,11 +259,9 @@ public final class AnimationHelper {
         }
         S.d_2.T(composer, D0.i_2.c, materialized);
     }
-    // -- end readings
 
-    // -- prayers and stories
     /** CommonMenuTwo 9: the "title" tabs over a pager of the "text" pages of the Firestore collection "Calendar". */
-    public static void position9Content(int changed, S.p_2 composer) {
+    public static void calendarPager(int changed, S.p_2 composer) {
         composer.W(1807124113);
         titledPager("Calendar", 0, composer);
         S.l0_2 restartScope = composer.t();
@@ -277,7 +271,7 @@ public final class AnimationHelper {
     }
 
     /** CommonMenuTwo 10: the same for the collection "Prayer of the day". */
-    public static void position10Content(int changed, S.p_2 composer) {
+    public static void prayerOfTheDayPager(int changed, S.p_2 composer) {
         composer.W(641880377);
         titledPager("Prayer of the day", 1, composer);
         S.l0_2 restartScope = composer.t();
@@ -296,7 +290,7 @@ public final class AnimationHelper {
      * Pager" (a tap on the first shares its text), then the titles of the collection "Bible Story",
      * each opening StoryScreen with its text. Both collections hold "title" and "text".
      */
-    public static void position11Content(int changed, S.p_2 composer) {
+    public static void bibleStories(int changed, S.p_2 composer) {
         composer.W(1793610151);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.ArrayList pagerTitles = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story Pager", 8, composer).getValue();
@@ -305,8 +299,8 @@ public final class AnimationHelper {
         java.util.ArrayList storyDescription = (java.util.ArrayList) app.screens.MenuScreens.load("Bible Story", 9, composer).getValue();
         F.d_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, new app.readings.ListSizeProvider(2, pagerText), composer);
         C.s_2 columnPolicy = C.q_2.a(C.i_2.c, e0.b_2.F, composer, 0);
-        app.proxy.AnimationHelper.layout(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b);
-        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f), new app.prayer.PrayerPagerContent(pagerText, context, pagerTitles), composer, 0);
+        layout(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.b(e0.l_2.a, 1.0f), new app.prayer.StoryPagerContent(pagerText, context, pagerTitles), composer, 0);
         l2.f.c(androidx.compose.foundation.layout.b_2.b, null, null, false, null, null, null, true, new app.readings.ListContentBuilder(storyTitles, context, storyDescription, 2), composer, 6, 254);
         composer.p(true);
         S.l0_2 restartScope = composer.t();
@@ -314,9 +308,7 @@ public final class AnimationHelper {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 15);
         }
     }
-    // -- end prayers and stories
 
-    // -- quiz
     /** Quiz result totals (R8 outlines of one long-state write). */
     public static void setTotalTime(androidx.compose.runtime.MutableLongState state, long value) {
         state.setLongValue(value);
@@ -358,5 +350,4 @@ public final class AnimationHelper {
     public static void animateStyleC(androidx.compose.runtime.MutableIntState state, int value) {
         state.setIntValue(value);
     }
-    // -- end quiz
 }
