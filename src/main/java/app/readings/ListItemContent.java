@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import lambdas.ComposableLambda;
 import material.CardColorSpec;

@@ -11,7 +11,7 @@ import app.prayer.QuestionViewModel;
 
 import com.lanrolio.catholicreadings.LiturgicalScreen;
 
-import core.Unit;
+import kotlin.Unit;
 import creation.ViewModelExtras;
 import defaults.DefaultExtras;
 import functions.Function2;

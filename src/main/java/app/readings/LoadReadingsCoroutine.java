@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import continuation.Continuation;
 import coroutines.CoroutineUtils;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import listeners.OnSuccessListener;
 import runtime.MutableState;
 import scope.CoroutineScope;

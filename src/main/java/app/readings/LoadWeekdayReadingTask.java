@@ -8,7 +8,7 @@ import continuation.Continuation;
 import coroutines.CoroutineUtils;
 import functions.Function2;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import listeners.OnSuccessListener;
 import runtime.MutableState;
 import scope.CoroutineScope;

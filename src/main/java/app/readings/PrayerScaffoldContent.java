@@ -4,7 +4,7 @@ import com.lanrolio.catholicreadings.PrayerTime;
 
 import composable.ComposableLambda;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.ScaffoldComposable;
 import runtime.Composer;
 import theme.SurfaceComposable;

@@ -17,7 +17,7 @@ import defaults.EmptyExtras;
 import functions.Function2;
 import internal.Intrinsics;
 import internal.Reflection;
-import lang.Unit;
+import kotlin.Unit;
 import locals.ViewModelStoreLocal;
 import material.AppColors;
 import material.AppSurface;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import functions.Function1;
 import app.proxy.AnimationHelper;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.DisposableEffectScope;
 import store.DocumentResult;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import java.util.Objects;
 
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import store.DocumentSnapshot;
 import text.Strings;

@@ -2,7 +2,7 @@ package app.readings;
 
 import functions.Function2;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import display.ReadingsView;

@@ -11,7 +11,7 @@ import com.lanrolio.catholicreadings.OfflineReading;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.ComposableLambda;
 

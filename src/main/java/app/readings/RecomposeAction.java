@@ -3,7 +3,7 @@ package app.readings;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import functions.Function0;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

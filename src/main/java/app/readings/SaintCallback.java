@@ -3,7 +3,7 @@ package app.readings;
 import android.content.Context;
 import android.widget.Toast;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import records.PrayerSnapshot;
 import runtime.MutableStateValue;

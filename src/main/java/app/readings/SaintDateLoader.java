@@ -5,7 +5,7 @@ import android.content.Context;
 import callbacks.ListenerAdapter;
 import com.google.firebase.firestore.FirebaseFirestore;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import results.CoroutineUtils;
 import runtime.MutableStateValue;
