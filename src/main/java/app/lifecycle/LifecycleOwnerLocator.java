@@ -5,7 +5,7 @@ import runtime.ProvidableLocal;
 
 import androidx.lifecycle.t_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.CoroutineUtils;
 

@@ -1,6 +1,6 @@
 package app.readings;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one liturgical entry. Every field may be null, and equality compares all four.

@@ -16,7 +16,7 @@ import creation.ViewModelExtras;
 import defaults.DefaultExtras;
 import functions.Function2;
 import lambdas.ComposableLambda;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import material.SchemeColors;
 import material.SchemeLocals;
 import material.Surfaces;
@@ -61,7 +61,7 @@ public final class LiturgicalScreenContent implements Function2 {
                     // Only owners of type j_2 supply their own creation extras; every other owner
                     // gets DefaultExtras.EMPTY.
                     ViewModelExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).d() : DefaultExtras.EMPTY;
-                    ViewModel viewModel = ViewModels.get(Reflection.classOf(QuestionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+                    ViewModel viewModel = ViewModels.get(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
                     composer.endGroup(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
                     ActivitySetup.apply(this.activity, questionViewModel, composer, 64);

@@ -18,7 +18,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.CoroutineUtils;
 
@@ -161,7 +161,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
         String format = this.dateFormat.format(x);
 
         String year = this.yearFormat.format(x);
-        Intrinsics.checkExpressionValue(year, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(year, "format(...)");
         // A year string that is not a number throws here, outside the try, and then loading and
         // loaded are never set.
         n = Integer.parseInt(year);
@@ -178,7 +178,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 // part: 100 first reading, 200 responsorial, 300 second reading, 400 before
                 // gospel, 500 gospel, 600 reflection.
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 100 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     // Only the first matching row is used. Heading and body are joined by
                     // "_brk_brk_brk", then every "_brk" becomes a newline, so
@@ -195,7 +195,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 100 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
                 } else {
@@ -208,7 +208,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
             left = this.responsorial;
             if (n == 2024) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 200 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
                 } else {
@@ -218,7 +218,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 200 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
                 } else {
@@ -231,7 +231,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
             left = this.secondReading;
             if (n == 2024) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 300 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
                 } else {
@@ -241,7 +241,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 300 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
                 } else {
@@ -254,7 +254,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
             left = this.beforeGospel;
             if (n == 2024) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 400 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
                 } else {
@@ -264,7 +264,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 400 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
                 } else {
@@ -277,7 +277,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
             left = this.gospel;
             if (n == 2024) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 500 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
                 } else {
@@ -287,7 +287,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 500 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
                 } else {
@@ -302,7 +302,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 // The reflection reads only read_head and stores it as is, with no newline
                 // conversion.
                 Cursor cursor = db.rawQuery("SELECT read_head FROM 'nab_mass' WHERE year_o = ? AND read_no = 600 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(cursor.getString(0));
                 } else {
@@ -312,7 +312,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head FROM 'nab_mass' WHERE year_t = ? AND read_no = 600 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(cursor.getString(0));
                 } else {

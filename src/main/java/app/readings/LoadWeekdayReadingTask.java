@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import continuation.Continuation;
 import coroutines.CoroutineUtils;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import listeners.OnSuccessListener;
 import runtime.MutableState;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import functions.Function1;
 import app.proxy.AnimationHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.DisposableEffectScope;
 import store.DocumentResult;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import database.Callback;
 import framework.FrameworkSqliteHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqliteHelper;
 import sqlite.SqliteHelperFactory;
 import support.Configuration;

@@ -23,8 +23,8 @@ import theme.SurfaceComposable;
 
 import functions.Function2;
 
-import internal.ClassReferences;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import extras.CreationExtras;
 
@@ -81,7 +81,7 @@ public final class ReadingsScreenContent implements Function2 {
                     // Owners of type j_2 supply their own creation extras; all others get empty
                     // ones.
                     CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : EmptyCreationExtras.INSTANCE;
-                    P_2 viewModel = ViewModelProviders.obtain(ClassReferences.of(QuestionViewModel.class), owner, creationExtras, composer);
+                    P_2 viewModel = ViewModelProviders.obtain(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), owner, creationExtras, composer);
                     composer.end(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
                     // The OfflineReading activity's intent carries the reading texts passed in.
