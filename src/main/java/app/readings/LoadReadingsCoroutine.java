@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.CoroutineUtils;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import scope.CoroutineScope;
 
@@ -184,7 +184,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                     // "_brk_brk_brk", then every "_brk" becomes a newline, so
                     // "Title_brk_brk_brkText" gives "Title\n\n\nText". A "_brk" stored inside the
                     // text also turns into a newline.
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     // With no row the state keeps its previous value. Duration 1 is
                     // Toast.LENGTH_LONG.
@@ -197,7 +197,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 100 ", new String[]{format});
                 Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -210,7 +210,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 200 ", new String[]{format});
                 Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "resp not available", 1).show();
                 }
@@ -220,7 +220,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 200 ", new String[]{format});
                 Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "resp not available", 1).show();
                 }
@@ -233,7 +233,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 300 ", new String[]{format});
                 Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -243,7 +243,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 300 ", new String[]{format});
                 Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -256,7 +256,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 400 ", new String[]{format});
                 Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -266,7 +266,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 400 ", new String[]{format});
                 Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -279,7 +279,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 500 ", new String[]{format});
                 Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -289,7 +289,7 @@ public final class LoadReadingsCoroutine extends SuspendLambda implements Functi
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 500 ", new String[]{format});
                 Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }

@@ -9,7 +9,7 @@ import functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
 import store.DocumentSnapshot;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Callback for one reading-document fetch. It writes the four reading texts and the loading flags
@@ -44,16 +44,16 @@ public final class ReadingResultHandler implements Function1 {
         // short toast.
         if (documentSnapshot != null) {
             // Stored texts mark line breaks with "_brk". A missing field leaves that text empty.
-            String string = Strings.replace(Objects.toString(documentSnapshot.get("First Reading"), ""), "_brk", "\n");
+            String string = StringsKt.replace(Objects.toString(documentSnapshot.get("First Reading"), ""), "_brk", "\n", false);
             MutableState firstReadingText = this.$firstReadingText$delegate;
             firstReadingText.setValue(string);
-            String string2 = Strings.replace(Objects.toString(documentSnapshot.get("Responsorial Psalm"), ""), "_brk", "\n");
+            String string2 = StringsKt.replace(Objects.toString(documentSnapshot.get("Responsorial Psalm"), ""), "_brk", "\n", false);
             MutableState psalmText = this.$psalmText$delegate;
             psalmText.setValue(string2);
-            String string3 = Strings.replace(Objects.toString(documentSnapshot.get("Second Reading"), ""), "_brk", "\n");
+            String string3 = StringsKt.replace(Objects.toString(documentSnapshot.get("Second Reading"), ""), "_brk", "\n", false);
             MutableState secondReadingText = this.$secondReadingText$delegate;
             secondReadingText.setValue(string3);
-            String string4 = Strings.replace(Objects.toString(documentSnapshot.get("Gospel"), ""), "_brk", "\n");
+            String string4 = StringsKt.replace(Objects.toString(documentSnapshot.get("Gospel"), ""), "_brk", "\n", false);
             MutableState gospelText = this.$gospelText$delegate;
             gospelText.setValue(string4);
             // The loading flags flip only after all four texts are set, so the loaded view never

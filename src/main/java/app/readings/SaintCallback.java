@@ -8,7 +8,7 @@ import functions.Function1;
 import records.PrayerSnapshot;
 import runtime.MutableStateValue;
 import runtime.StateValue;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Success handler for the saint lookup. Kind 0 and every other kind do the same work and differ
@@ -48,7 +48,7 @@ public final class SaintCallback implements Function1 {
                 // A null snapshot shows a toast and leaves loading and loaded unchanged.
                 if (prayerSnapshot != null) {
                     // "_brk" marks line breaks in the stored text
-                    textState.setValue(StringOps.replace(String.valueOf(prayerSnapshot.getField((String) dayState.getValue())), "_brk", "\n"));
+                    textState.setValue(StringsKt.replace(String.valueOf(prayerSnapshot.getField((String) dayState.getValue())), "_brk", "\n", false));
                     loading.setValue(Boolean.FALSE);
                     loaded.setValue(Boolean.TRUE);
                 } else {
@@ -58,7 +58,7 @@ public final class SaintCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 if (prayerSnapshot != null) {
-                    String text = StringOps.replace(String.valueOf(prayerSnapshot.getField((String) currentDay.getValue())), "_brk", "\n");
+                    String text = StringsKt.replace(String.valueOf(prayerSnapshot.getField((String) currentDay.getValue())), "_brk", "\n", false);
                     saintText.setValue(text);
                     loading.setValue(Boolean.FALSE);
                     loaded.setValue(Boolean.TRUE);
