@@ -1,12 +1,11 @@
-// Helper for the Continuation stand-ins: one type that is every Continuation alias (X6.d_2, coroutines/continuation/continuations.Continuation).
+// Helper for the Continuation stand-in X6.d_2: a d_2 view of any kotlin.coroutines.Continuation.
 package X6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface AnyContinuation<T> extends d_2<T>, coroutines.Continuation<T>,
-        continuation.Continuation<T>, continuations.Continuation<T> {
+public interface AnyContinuation<T> extends d_2<T> {
 
-    /** c itself if it already is every alias, else a wrapper that hands getContext and resumeWith on to c. */
+    /** c itself if it already is one, else a wrapper that hands getContext and resumeWith on to c. */
     @SuppressWarnings("unchecked")
     static <T> AnyContinuation<T> of(kotlin.coroutines.Continuation<? super T> c) {
         if (c == null || c instanceof AnyContinuation) return (AnyContinuation<T>) c;

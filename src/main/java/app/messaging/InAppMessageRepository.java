@@ -1,6 +1,6 @@
 package app.messaging;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.onesignal.inAppMessages.internal.a_2;
 

@@ -8,13 +8,13 @@ import android.widget.Toast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.MutableState;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -24,7 +24,7 @@ import common.CoroutineUtils;
 
 import kotlin.text.StringsKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the six parts of a day's readings from the nab_mass table into their states, then turns

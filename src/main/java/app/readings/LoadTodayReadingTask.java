@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import continuation.Continuation;
-import coroutines.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import functions.Function2;
 import kotlin.Unit;
 import listeners.OnSuccessListener;
 import runtime.MutableState;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.Task;
 import tasks.TaskExecutors;
 
@@ -62,7 +62,7 @@ public final class LoadTodayReadingTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.suspendResult(obj);
+        ResultKt.throwOnFailure(obj);
         // The formatted date is the document id, so the format pattern must match the stored
         // document names exactly.
         String str = this.$dateFormat.format(this.$dt);

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import continuation.Continuation;
-import coroutines.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import functions.Function2;
 import kotlin.Unit;
 import listeners.OnSuccessListener;
 import runtime.MutableState;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.Task;
 import tasks.TaskExecutors;
 
@@ -61,7 +61,7 @@ public final class LoadTomorrowReadingTask extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.suspendResult(obj);
+        ResultKt.throwOnFailure(obj);
         // The next calendar day, so a base of 09:00 on one day gives 09:00 on the next, also
         // across a daylight-saving change.
         Calendar next = Calendar.getInstance();

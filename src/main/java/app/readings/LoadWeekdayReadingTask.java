@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import continuation.Continuation;
-import coroutines.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import listeners.OnSuccessListener;
 import runtime.MutableState;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.Task;
 import tasks.TaskExecutors;
 
@@ -63,7 +63,7 @@ public final class LoadWeekdayReadingTask extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.suspendResult(obj);
+        ResultKt.throwOnFailure(obj);
         Date date = this.$currentDate;
         // Fails here when the captured date is null, before any offset is applied.
         Intrinsics.checkNotNull(date);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import callbacks.ListenerAdapter;
 import com.google.firebase.firestore.FirebaseFirestore;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 import runtime.MutableStateValue;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tasks.PendingTask;
 import tasks.TaskExecutors;
 
@@ -59,7 +59,7 @@ public final class SaintDateLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.suspendResult(obj);
+        ResultKt.throwOnFailure(obj);
         Date time = this.calendar.getTime();
         // Both patterns format unpadded in the default locale and time zone. For example, March 5
         // gives monthText "3", dayText "5" and a stored month of "2".

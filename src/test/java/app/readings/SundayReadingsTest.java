@@ -33,7 +33,7 @@ public class SundayReadingsTest {
     }
 
     private static void launch(kotlin.jvm.functions.Function2 block) {
-        coroutines.CoroutineLauncher.launch(coroutines.CoroutineLauncher.scopeOf(coroutines.AppDispatchers.main), null, 0, block, 3);
+        coroutines.CoroutineLauncher.launch(coroutines.CoroutineLauncher.scopeOf(kotlinx.coroutines.Dispatchers.getMain()), null, 0, block, 3);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -30,7 +30,7 @@ import factory.Factory;
 
 import builders.CoreBuilder;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 
 import sdk.ConsentSdk;
@@ -109,7 +109,7 @@ public final class MainActivity extends ProgressCache {
         EdgeToEdge.enable(this);
         // Launched on the main dispatcher before setContent; the launch returns without blocking
         // onCreate.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.main), null, 0, new NotificationPermissionRequester(this), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(Dispatchers.getMain()), null, 0, new NotificationPermissionRequester(this), 3);
         ActivityContentLambda content = new ActivityContentLambda(this, 1);
         ContentSetter.setContent(this, new CompositionLocalEntry(-1599120156, content, true));
     }
