@@ -11,8 +11,8 @@ public abstract class CoroutineUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** A failed result; callers test it with instanceof lang.Failure. */
+    /** A failed result; callers test it with instanceof kotlin.Result.Failure. */
     public static Object createFailure(Throwable exception) {
-        return new lang.Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

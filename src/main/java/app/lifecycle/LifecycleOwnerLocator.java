@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.CoroutineUtils;
 
-import lang.Failure;
-import lang.MarkerAnnotation;
+import kotlin.Result.Failure;
+import kotlin.Deprecated;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -32,7 +32,7 @@ public abstract class LifecycleOwnerLocator {
             // A getter carrying the marker annotation is not used
             boolean marked = false;
             for (Annotation annotation : getter.getAnnotations()) {
-                if (annotation instanceof MarkerAnnotation) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                     break;
                 }
