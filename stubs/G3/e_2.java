@@ -4,7 +4,7 @@ package G3;
 import android.app.Activity;
 
 public class e_2 {
-    public tasks.FirestoreTask a() {
+    public F3.q_2 a() {
         return com.google.android.gms.tasks.Task.forResult(new a_2());
     }
 

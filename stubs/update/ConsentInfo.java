@@ -2,7 +2,7 @@
 package update;
 
 public final class ConsentInfo extends G3.e_2 {
-    public tasks.FirestoreTask requestUpdate() {
+    public com.google.android.gms.tasks.Task requestUpdate() {
         return a();
     }
 }

@@ -9,7 +9,7 @@ import app.proxy.AnimationHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.DisposableEffectScope;
-import store.DocumentResult;
+import com.google.firebase.firestore.DocumentReference;
 
 /**
  * Id 0 is a score-submission success callback. Any other id is a DisposableEffect body that pins
@@ -29,7 +29,7 @@ public final class ReadingCallbacks implements Function1 {
         switch (this.id) {
             case 0: {
                 // The document result is not read. Only the success itself is reported.
-                DocumentResult documentResult = (DocumentResult) obj;
+                DocumentReference documentResult = (DocumentReference) obj;
                 Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Toast.makeText(context, "Score Submitted Successfully", 1).show();

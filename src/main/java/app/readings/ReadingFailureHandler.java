@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqliteHelper;
 import sqlite.SqliteHelperFactory;
 import support.Configuration;
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Serves two unrelated roles. It builds SQLite helpers and it reports task failures with a toast

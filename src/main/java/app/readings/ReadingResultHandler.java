@@ -8,7 +8,7 @@ import java.util.Objects;
 import functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
-import store.DocumentSnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 import kotlin.text.StringsKt;
 
 /**

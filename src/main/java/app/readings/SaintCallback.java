@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import functions.Function1;
-import records.PrayerSnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 import runtime.MutableStateValue;
 import runtime.StateValue;
 import kotlin.text.StringsKt;
@@ -39,7 +39,7 @@ public final class SaintCallback implements Function1 {
         Context context = this.context;
         MutableStateValue loaded = this.loaded;
         MutableStateValue loading = this.loading;
-        PrayerSnapshot prayerSnapshot = (PrayerSnapshot) obj;
+        DocumentSnapshot prayerSnapshot = (DocumentSnapshot) obj;
         switch (kind) {
             case 0:
                 Context toastContext = context;
@@ -48,7 +48,7 @@ public final class SaintCallback implements Function1 {
                 // A null snapshot shows a toast and leaves loading and loaded unchanged.
                 if (prayerSnapshot != null) {
                     // "_brk" marks line breaks in the stored text
-                    textState.setValue(StringsKt.replace(String.valueOf(prayerSnapshot.getField((String) dayState.getValue())), "_brk", "\n", false));
+                    textState.setValue(StringsKt.replace(String.valueOf(prayerSnapshot.get((String) dayState.getValue())), "_brk", "\n", false));
                     loading.setValue(Boolean.FALSE);
                     loaded.setValue(Boolean.TRUE);
                 } else {
@@ -58,7 +58,7 @@ public final class SaintCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 if (prayerSnapshot != null) {
-                    String text = StringsKt.replace(String.valueOf(prayerSnapshot.getField((String) currentDay.getValue())), "_brk", "\n", false);
+                    String text = StringsKt.replace(String.valueOf(prayerSnapshot.get((String) currentDay.getValue())), "_brk", "\n", false);
                     saintText.setValue(text);
                     loading.setValue(Boolean.FALSE);
                     loaded.setValue(Boolean.TRUE);

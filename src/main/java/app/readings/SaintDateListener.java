@@ -7,8 +7,8 @@ import android.widget.DatePicker;
 import callbacks.ListenerAdapter;
 import com.google.firebase.firestore.FirebaseFirestore;
 import runtime.MutableStateValue;
-import tasks.PendingTask;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * Handles a date chosen in the picker. It stores the month and day as strings, marks the screen as
@@ -51,12 +51,12 @@ public final class SaintDateListener implements DatePickerDialog.OnDateSetListen
         loaded.setValue(Boolean.FALSE);
         FirebaseFirestore firestore = FirebaseFirestore.b();
         // Reads currentMonth back after the set above, so the query uses the month just stored.
-        PendingTask task = firestore.a("Saint").b((String) currentMonth.getValue()).a();
+        Task task = firestore.a("Saint").b((String) currentMonth.getValue()).a();
         // Kind 0 selects SaintCallback's first branch, which looks up the field named by
         // currentDay.
         SaintCallback callback = new SaintCallback(loading, loaded, context, currentDay, saintText, 0);
         ListenerAdapter listener = new ListenerAdapter(10, callback);
-        task.addSuccessListener(TaskExecutors.DEFAULT, listener);
-        task.addFailureListener(new ReadingFailureHandler(context, 7));
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+        task.addOnFailureListener(new ReadingFailureHandler(context, 7));
     }
 }

@@ -10,8 +10,8 @@ import functions.Function2;
 import kotlin.ResultKt;
 import runtime.MutableStateValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import tasks.PendingTask;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -74,12 +74,12 @@ public final class SaintDateLoader extends SuspendLambda implements Function2 {
         this.currentDay.setValue(dayText);
         FirebaseFirestore firestore = FirebaseFirestore.b();
         // The query uses the month just stored, in the picker's zero-based form.
-        PendingTask task = firestore.a("Saint").b((String) currentMonth.getValue()).a();
+        Task task = firestore.a("Saint").b((String) currentMonth.getValue()).a();
         // Kind 1 selects SaintCallback's second branch, which does the same work as kind 0.
         SaintCallback callback = new SaintCallback(this.loading, this.loaded, this.context, this.currentDay, this.saintText, 1);
         ListenerAdapter listener = new ListenerAdapter(11, callback);
-        task.addSuccessListener(TaskExecutors.DEFAULT, listener);
-        task.addFailureListener(new ReadingFailureHandler(this.context, 8));
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+        task.addOnFailureListener(new ReadingFailureHandler(this.context, 8));
         // Returns without suspending; the text arrives later through the listeners.
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public class CollectionReference {
 
     public DocumentReference b(String id) { return document(id); }
 
-    /** add: stores a copy under a generated id; the result is the new document's snapshot (store.DocumentResult). */
-    public tasks.FirestoreTask<DocumentSnapshot> a(Map<String, Object> fields) {
-        return FirebaseFirestore.task(() -> new DocumentSnapshot(FirebaseFirestore.add(path, fields), new LinkedHashMap<>(fields)));
+    /** add: stores a copy under a generated id; the result is the new document's reference. */
+    public F3.q_2<DocumentReference> a(Map<String, Object> fields) {
+        return FirebaseFirestore.task(() -> new DocumentReference(path, FirebaseFirestore.add(path, fields)));
     }
 
     /** Every document of the collection, in insertion order. */

@@ -14,12 +14,12 @@ public class DocumentReference {
     }
 
     /** The document's snapshot; a missing document gives a null result (the callers test for null). */
-    public tasks.Task<DocumentSnapshot> get() {
+    public F3.q_2<DocumentSnapshot> get() {
         return FirebaseFirestore.task(() -> {
             Map<String, Object> fields = FirebaseFirestore.docs(collection).get(id);
             return fields == null ? null : new DocumentSnapshot(id, new LinkedHashMap<>(fields));
         });
     }
 
-    public tasks.Task<DocumentSnapshot> a() { return get(); }
+    public F3.q_2<DocumentSnapshot> a() { return get(); }
 }

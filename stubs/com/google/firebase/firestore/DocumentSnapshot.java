@@ -1,9 +1,9 @@
-// Stand-in for com.google.firebase.firestore.DocumentSnapshot, also every other snapshot name the app casts to.
+// Stand-in for com.google.firebase.firestore.DocumentSnapshot, also the obfuscated snapshot name q4.h_2 the app casts to.
 package com.google.firebase.firestore;
 
 import java.util.Map;
 
-public class DocumentSnapshot implements store.DocumentSnapshot, store.DocumentResult, records.PrayerSnapshot, q4.h_2 {
+public class DocumentSnapshot implements q4.h_2 {
     private final String id;
     private final Map<String, Object> data;
 
@@ -16,11 +16,7 @@ public class DocumentSnapshot implements store.DocumentSnapshot, store.DocumentR
 
     public Map<String, Object> getData() { return data; }
 
-    @Override
     public Object get(String field) { return data.get(field); }
-
-    @Override
-    public Object getField(String field) { return data.get(field); }
 
     @Override
     public Object c(String field) { return data.get(field); }

@@ -61,7 +61,7 @@ public class FirebaseFirestore {
     }
 
     /** Runs one store operation into a finished task; fails when firestore.offline=true. */
-    static synchronized <T> tasks.FirestoreTask<T> task(Supplier<T> op) {
+    static synchronized <T> F3.q_2<T> task(Supplier<T> op) {
         if (Boolean.getBoolean("firestore.offline")) {
             return com.google.android.gms.tasks.Task.forException(new IOException("Firestore unavailable: the client is offline"));
         }

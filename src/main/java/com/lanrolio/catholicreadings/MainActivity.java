@@ -9,8 +9,8 @@ import app.readings.NotificationPermissionRequester;
 
 import listeners.OnSuccessListener;
 
-import tasks.FirestoreTask;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import runtime.CompositionLocalEntry;
 
@@ -119,10 +119,10 @@ public final class MainActivity extends ProgressCache {
         super.onResume();
         ConsentInfo createInstant = ConsentSdk.getConsentInformation(this);
         // Runs on every resume, so each return to this screen requests a fresh consent update.
-        FirestoreTask requestUpdate = createInstant.requestUpdate();
+        Task requestUpdate = createInstant.requestUpdate();
 
         // Only success is handled; the handler gets the same ConsentInfo and this activity, and
-        // runs on TaskExecutors.executor.
-        requestUpdate.addOnSuccessListener(TaskExecutors.executor, new OnSuccessListener(7, new AppUpdateResultHandler(createInstant, this, 0)));
+        // runs on TaskExecutors.MAIN_THREAD.
+        requestUpdate.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener(7, new AppUpdateResultHandler(createInstant, this, 0)));
     }
 }

@@ -7,16 +7,16 @@ public class Task<T> {
     private T result;
     private Exception exception;
 
-    /** A task that succeeded with {@code result}. Every task is a tasks.FirestoreTask, so it fits every task name. */
-    public static <T> tasks.FirestoreTask<T> forResult(T result) {
-        tasks.FirestoreTask<T> t = new tasks.FirestoreTask<>();
+    /** A task that succeeded with {@code result}. Every task is an F3.q_2, so it also fits the obfuscated task name. */
+    public static <T> F3.q_2<T> forResult(T result) {
+        F3.q_2<T> t = new F3.q_2<>();
         ((Task<T>) t).result = result;
         return t;
     }
 
     /** A task that failed with {@code exception}. */
-    public static <T> tasks.FirestoreTask<T> forException(Exception exception) {
-        tasks.FirestoreTask<T> t = new tasks.FirestoreTask<>();
+    public static <T> F3.q_2<T> forException(Exception exception) {
+        F3.q_2<T> t = new F3.q_2<>();
         ((Task<T>) t).exception = exception;
         return t;
     }
