@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (obfuscated name): the receiver of a DisposableEffect body.
 package S;
 
-public final class F_2 implements runtime.DisposableEffectScope {
+public final class F_2 implements androidx.compose.runtime.DisposableEffectScope {
 }

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

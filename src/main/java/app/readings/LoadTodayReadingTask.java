@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import functions.Function2;
 import kotlin.Unit;
 import listeners.OnSuccessListener;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.tasks.Task;

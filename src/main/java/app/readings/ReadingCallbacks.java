@@ -8,7 +8,7 @@ import functions.Function1;
 import app.proxy.AnimationHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import com.google.firebase.firestore.DocumentReference;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import functions.Function1;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.google.firebase.firestore.DocumentSnapshot;
 import kotlin.text.StringsKt;
 

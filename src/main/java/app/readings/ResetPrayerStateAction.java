@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Marks the current prayer as done and disables its button.

@@ -4,7 +4,7 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import ui.ComposeUtils;
 import app.prayer.QuestionViewModel;
 
