@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (obfuscated name): the one modifier type of every name.
 package e0;
 
-public interface o_2 extends androidx.compose.ui.Modifier, ui.UiModifier, modifiers.Modifier, composehost.ClickSource {
+public interface o_2 extends androidx.compose.ui.Modifier, composehost.ClickSource {
 }

@@ -13,8 +13,7 @@ import material.CardElevationSpec;
 import material.CardKit;
 import runtime.Composer;
 import theme.AppColors;
-import ui.BaseModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class ListItemContent implements Function4 {
                 // and the composer is skipping. For example, changed=128 with an unchanged index
                 // gives 144, so it skips; changed=0 gives 16, so it draws.
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     // Rows alternate colour by index parity: 0, 2, 4 use evenRowColor and 1, 3 use
                     // oddRowColor.
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
@@ -74,7 +73,7 @@ public final class ListItemContent implements Function4 {
                 // This is the same test as the other branches; swapping the OR operands does not
                 // change the result.
                 if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
@@ -89,7 +88,7 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
@@ -104,7 +103,7 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
@@ -119,7 +118,7 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
@@ -134,7 +133,7 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
@@ -149,7 +148,7 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
@@ -165,7 +164,7 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;

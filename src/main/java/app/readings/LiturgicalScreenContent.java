@@ -26,7 +26,7 @@ import runtime.Composer;
 import screens.ComposableFunctions;
 import setup.ActivitySetup;
 import theme.AppTheme;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three kinds nest one inside another. The default wraps kind 1 in AppTheme, kind 1 wraps kind 0
@@ -75,7 +75,7 @@ public final class LiturgicalScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
-                    Surfaces.surface(b_2.b(BaseModifier.EMPTY, 1.0f), null, ((SchemeColors) composer2.read(SchemeLocals.COLORS)).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(609545755, new LiturgicalScreenContent(this.activity, 0), composer2), composer2, 12582918, 122);
+                    Surfaces.surface(b_2.b(Modifier.Companion, 1.0f), null, ((SchemeColors) composer2.read(SchemeLocals.COLORS)).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(609545755, new LiturgicalScreenContent(this.activity, 0), composer2), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ import material.AppColors;
 import material.AppSurface;
 import material.LocalAppColors;
 import menus.ScreenComposables;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import theme.SurfaceComposable;
 import ui.ComposeUtils;

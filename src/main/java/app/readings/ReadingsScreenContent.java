@@ -42,7 +42,7 @@ import material.ColorScheme;
 import material.ColorSchemes;
 import material.Container;
 
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class renders three nested layers chosen by branch: any branch other than 0 or 1 is the
@@ -143,7 +143,7 @@ public final class ReadingsScreenContent implements Function2 {
                 if (((((Number) o2).intValue() & 11) != 2 || !composer.isSkipping())) {
                     // A container filling the full size (fraction 1.0), painted in the theme's
                     // background colour and hosting branch 0.
-                    Container.render(androidx.compose.foundation.layout.b_2.b(EmptyModifier.INSTANCE, 1.0F), null,
+                    Container.render(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F), null,
                             ((ColorScheme) composer.consume(ColorSchemes.local)).background, 0L, 0.0F, 0.0F, null,
                             ComposableLambda.create(367503569, new ReadingsScreenContent(this.reading, 0), composer), composer, 12582918, 122);
                 } else {
