@@ -17,9 +17,9 @@ import defaults.DefaultExtras;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import kotlin.jvm.internal.Reflection;
-import material.SchemeColors;
-import material.SchemeLocals;
-import material.Surfaces;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import models.ViewModels;
 import owners.LocalStoreOwner;
 import runtime.Composer;
@@ -75,7 +75,7 @@ public final class LiturgicalScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
-                    Surfaces.surface(b_2.b(Modifier.Companion, 1.0f), null, ((SchemeColors) composer2.read(SchemeLocals.COLORS)).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(609545755, new LiturgicalScreenContent(this.activity, 0), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(b_2.b(Modifier.Companion, 1.0f), null, ((ColorScheme) composer2.read(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(609545755, new LiturgicalScreenContent(this.activity, 0), composer2), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }

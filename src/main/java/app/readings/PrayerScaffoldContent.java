@@ -5,7 +5,7 @@ import com.lanrolio.catholicreadings.PrayerTime;
 import composable.ComposableLambda;
 import functions.Function2;
 import kotlin.Unit;
-import material.ScaffoldComposable;
+import androidx.compose.material3.ScaffoldKt;
 import runtime.Composer;
 import theme.SurfaceComposable;
 
@@ -34,7 +34,7 @@ public final class PrayerScaffoldContent implements Function2 {
                 } else {
                     PrayerTime prayerTime = this.$context;
                     // Scaffold with default slots. The body is ScreenContent2 with id 3.
-                    ScaffoldComposable.render(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambda.create(-60981009, new ScreenContent2(prayerTime, 3), composer), composer, 805306368, 511);
+                    ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambda.create(-60981009, new ScreenContent2(prayerTime, 3), composer), composer, 805306368, 511);
                 }
                 return Unit.INSTANCE;
             }

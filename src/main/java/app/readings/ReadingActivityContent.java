@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import locals.ViewModelStoreLocal;
-import material.AppColors;
-import material.AppSurface;
-import material.LocalAppColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorSchemeKt;
 import menus.ScreenComposables;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
@@ -84,7 +84,7 @@ public final class ReadingActivityContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     CommonStore commonStore = this.$context;
-                    AppSurface.render(b_2.b(Modifier.Companion, 1.0f), null, ((AppColors) composer.consume(LocalAppColors.key)).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(1228729967, new ReadingActivityContent(commonStore, 0), composer), composer, 12582918, 122);
+                    SurfaceKt.Surface(b_2.b(Modifier.Companion, 1.0f), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(1228729967, new ReadingActivityContent(commonStore, 0), composer), composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             }

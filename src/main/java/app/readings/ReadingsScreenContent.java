@@ -38,9 +38,9 @@ import effects.ReadingSetup;
 
 import display.ReadingsView;
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.Container;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -143,8 +143,8 @@ public final class ReadingsScreenContent implements Function2 {
                 if (((((Number) o2).intValue() & 11) != 2 || !composer.isSkipping())) {
                     // A container filling the full size (fraction 1.0), painted in the theme's
                     // background colour and hosting branch 0.
-                    Container.render(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F), null,
-                            ((ColorScheme) composer.consume(ColorSchemes.local)).background, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F), null,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, null,
                             ComposableLambda.create(367503569, new ReadingsScreenContent(this.reading, 0), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
