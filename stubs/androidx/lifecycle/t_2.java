@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {
-    activity.ActivityLifecycle f();
+    LifecycleRegistry f();
 }

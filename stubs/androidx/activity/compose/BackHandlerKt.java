@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt (AAR): a back callback on the activity while in the composition.
 package androidx.activity.compose;
 
-import activity.ProgressCache;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,9 +23,9 @@ public final class BackHandlerKt {
         cb.onBack = onBack;
         Object owner = c.k(E1.b_2.LOCAL);
         Function1<Object, Object> effect = scope -> {
-            if (owner instanceof ProgressCache) ((ProgressCache) owner).backCallbacks.add(cb);
+            if (owner instanceof ComponentActivity) ((ComponentActivity) owner).backCallbacks.add(cb);
             return (S.E_2) () -> {
-                if (owner instanceof ProgressCache) ((ProgressCache) owner).backCallbacks.remove(cb);
+                if (owner instanceof ComponentActivity) ((ComponentActivity) owner).backCallbacks.remove(cb);
             };
         };
         androidx.compose.runtime.EffectsKt.DisposableEffect(owner, effect, c, 0);

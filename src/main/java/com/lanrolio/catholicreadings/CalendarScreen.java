@@ -4,8 +4,8 @@ import app.readings.ComposableSingletons;
 
 import android.os.Bundle;
 
-import activity.ProgressCache;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import compose.ContentSetter;
 
@@ -13,7 +13,7 @@ import compose.ContentSetter;
  * Passes the shared static ComposableSingletons.readingsTheme, so no content object or key is
  * made per instance.
  */
-public final class CalendarScreen extends ProgressCache {
+public final class CalendarScreen extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

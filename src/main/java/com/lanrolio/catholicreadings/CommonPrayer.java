@@ -6,12 +6,12 @@ import runtime.CompositionLocalEntry;
 
 import android.os.Bundle;
 
-import activity.ProgressCache;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import compose.ContentSetter;
 
-public final class CommonPrayer extends ProgressCache {
+public final class CommonPrayer extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         // The order holds in every screen: super.onCreate first, then edge-to-edge, then

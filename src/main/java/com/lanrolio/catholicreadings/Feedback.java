@@ -6,11 +6,11 @@ import runtime.CompositionLocalEntry;
 
 import android.os.Bundle;
 
-import activity.ProgressCache;
+import androidx.activity.ComponentActivity;
 
 import compose.ContentSetter;
 
-public final class Feedback extends ProgressCache {
+public final class Feedback extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         // Unlike most screens here, this one never calls EdgeToEdge.enable before setting its

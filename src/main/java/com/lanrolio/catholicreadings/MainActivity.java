@@ -18,8 +18,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import activity.ProgressCache;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import compose.ContentSetter;
 
@@ -51,7 +51,7 @@ import consent.Provider;
  * Besides setting content, it starts a notification permission request in onCreate and refreshes
  * consent information on every resume.
  */
-public final class MainActivity extends ProgressCache {
+public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_STATE = 0;
     public v3.J_2 consentInformation;
     public v3.g_2 consentForm;

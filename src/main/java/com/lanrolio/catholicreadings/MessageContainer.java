@@ -6,12 +6,12 @@ import runtime.CompositionLocalEntry;
 
 import android.os.Bundle;
 
-import activity.ProgressCache;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import compose.ContentSetter;
 
-public final class MessageContainer extends ProgressCache {
+public final class MessageContainer extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -6,11 +6,11 @@ import runtime.CompositionLocalEntry;
 
 import android.os.Bundle;
 
-import activity.ProgressCache;
+import androidx.activity.ComponentActivity;
 
 import compose.ContentSetter;
 
-public final class Reading extends ProgressCache {
+public final class Reading extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         // No EdgeToEdge.enable call here, as in Feedback; content is set straight after

@@ -4,12 +4,12 @@ import app.readings.ComposableSingletons2;
 
 import android.os.Bundle;
 
-import activity.ProgressCache;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import compose.ContentSetter;
 
-public final class Splash extends ProgressCache {
+public final class Splash extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

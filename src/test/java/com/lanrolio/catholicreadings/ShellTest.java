@@ -55,7 +55,7 @@ public class ShellTest {
         }
     }
 
-    private static QuestionViewModel viewModel(activity.ProgressCache screen) {
+    private static QuestionViewModel viewModel(androidx.activity.ComponentActivity screen) {
         return (QuestionViewModel) screen.getViewModelStore().obtain(g7.v_2.a(QuestionViewModel.class));
     }
 

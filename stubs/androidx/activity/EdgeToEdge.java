@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdge (AAR): draws behind transparent system bars.
-package activity;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Build;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (AAR): the activity's lifecycle on the real lifecycle-common Lifecycle.
-package activity;
+package androidx.lifecycle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ActivityLifecycle extends Lifecycle {
+public final class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private State state = State.INITIALIZED;
     private final LinkedHashMap<LifecycleObserver, Entry> observers = new LinkedHashMap<>();
@@ -25,7 +25,7 @@ public final class ActivityLifecycle extends Lifecycle {
         }
     }
 
-    public ActivityLifecycle(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -56,7 +56,7 @@ public final class ActivityLifecycle extends Lifecycle {
      * Moves to the event's target state and brings every observer there, one event at a time:
      * oldest first going up, newest first going down, as LifecycleRegistry does.
      */
-    public void handle(Event event) {
+    public void handleLifecycleEvent(Event event) {
         boolean down = event.getTargetState().compareTo(state) < 0;
         state = event.getTargetState();
         ArrayList<Map.Entry<LifecycleObserver, Entry>> all = new ArrayList<>(observers.entrySet());

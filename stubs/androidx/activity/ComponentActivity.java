@@ -1,15 +1,16 @@
-// Stand-in for androidx.activity.ComponentActivity (AAR, obfuscated name): lifecycle, ViewModel store and back callbacks.
-package activity;
+// Stand-in for androidx.activity.ComponentActivity (AAR, real name): lifecycle, ViewModel store and back callbacks.
+package androidx.activity;
 
 import android.os.Bundle;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
 
-public abstract class ProgressCache extends android.app.Activity implements androidx.lifecycle.t_2, androidx.lifecycle.V_2,
+public abstract class ComponentActivity extends android.app.Activity implements androidx.lifecycle.t_2, androidx.lifecycle.V_2,
         androidx.lifecycle.j_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
-    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore store;
     /** Registered by BackHandler, in the order added. */
     public final ArrayList<BackHandlerKt.Callback> backCallbacks = new ArrayList<>();
@@ -17,36 +18,36 @@ public abstract class ProgressCache extends android.app.Activity implements andr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handle(Lifecycle.Event.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handle(Lifecycle.Event.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handle(Lifecycle.Event.ON_RESUME);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handle(Lifecycle.Event.ON_STOP);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (store != null && !isChangingConfigurations()) store.clear();
         super.onDestroy();
     }
@@ -75,7 +76,7 @@ public abstract class ProgressCache extends android.app.Activity implements andr
     }
 
     @Override
-    public ActivityLifecycle f() {
+    public LifecycleRegistry f() {
         return lifecycle;
     }
 
