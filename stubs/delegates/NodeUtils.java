@@ -3,10 +3,10 @@ package delegates;
 
 public final class NodeUtils {
     /** A stand-in node belongs to no laid-out tree (nothing is laid out here), so it has no layout children to push. */
-    public static void addChildren(collection.ObjectVector stack, ui.Node node) {
+    public static void addChildren(collection.ObjectVector stack, androidx.compose.ui.Modifier.Node node) {
     }
 
-    public static ui.Node pop(collection.ObjectVector vector) {
-        return vector == null || !vector.isNotEmpty() ? null : (ui.Node) vector.removeAt(vector.size - 1);
+    public static androidx.compose.ui.Modifier.Node pop(collection.ObjectVector vector) {
+        return vector == null || !vector.isNotEmpty() ? null : (androidx.compose.ui.Modifier.Node) vector.removeAt(vector.size - 1);
     }
 }

@@ -6,12 +6,12 @@ import app.layout.LayoutElement;
 
 import delegates.NodeHandle;
 import delegates.FocusNode;
-import delegates.ProgressCache;
+import androidx.compose.ui.node.DelegatingNode;
 import delegates.NodeUtils;
 
 import platform.PlatformOwner;
 
-import ui.Node;
+import androidx.compose.ui.Modifier.Node;
 
 import collection.ObjectVector;
 
@@ -88,11 +88,11 @@ public final class NodeVisitor {
                                 if (traversable.getLocalNode().isMatch(keyref)) {
                                     continue outer; // Skip the children of this node
                                 }
-                            } else if ((candidate.kinds & 32) != 0 && candidate instanceof ProgressCache) {
-                                // A ProgressCache is replaced by its delegates that carry bit 32.
+                            } else if ((candidate.kinds & 32) != 0 && candidate instanceof DelegatingNode) {
+                                // A DelegatingNode is replaced by its delegates that carry bit 32.
                                 // With one such delegate it becomes the candidate directly; with
                                 // several, all of them go onto pending.
-                                Node delegate = ((ProgressCache) candidate).firstDelegate;
+                                Node delegate = ((DelegatingNode) candidate).firstDelegate;
                                 int count = 0;
 
                                 while (delegate != null) {

@@ -1,6 +1,6 @@
 package app.modifier;
 
-import delegates.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 import common.CoroutineUtils;
 
