@@ -1,5 +1,6 @@
 package app.layout
 
+import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
@@ -34,7 +35,7 @@ class PlaceChildrenLambda(
             val widthValue = width.element
             val heightValue = height.element
             val alignmentValue: Alignment = alignment.value
-            val cache: HashMap<*, *>  = ProgressCache.cache
+            val cache: HashMap<*, *>  = BoxKt.cache
             measurable.parentData
             with(placementScope) {
                 // The offset comes from child size against box size. For example, Alignment.Center
