@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import kotlin.Unit;
 import functions.Function4;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.CardColorSpec;
 import material.CardElevationSpec;
 import material.CardKit;
@@ -59,7 +59,7 @@ public final class ListItemContent implements Function4 {
                     // The click action and the content receive the same index, list and kind, so a
                     // tap always acts on the row it is drawn for. Each branch uses its own lambda
                     // key.
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 0), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(445610703, new CardContent(index, 0, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 0), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(445610703, new CardContent(index, 0, this.list), composer), composer, 100663344, 204);
                 } else {
                     // Keeps the card already composed for this row instead of rebuilding it.
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ListItemContent implements Function4 {
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 1), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(782016575, new CardContent(index, 1, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 1), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(782016575, new CardContent(index, 1, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ListItemContent implements Function4 {
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 2), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(-393515230, new CardContent(index, 2, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 2), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-393515230, new CardContent(index, 2, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ListItemContent implements Function4 {
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 3), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(-1052728362, new CardContent(index, 3, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 3), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-1052728362, new CardContent(index, 3, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ListItemContent implements Function4 {
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 4), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(1508060112, new CardContent(index, 4, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 4), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(1508060112, new CardContent(index, 4, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ListItemContent implements Function4 {
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 5), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(322600591, new CardContent(index, 5, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 5), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(322600591, new CardContent(index, 5, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ListItemContent implements Function4 {
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 6), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(-1023592838, new CardContent(index, 6, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 6), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-1023592838, new CardContent(index, 6, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ListItemContent implements Function4 {
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 7), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(1021925890, new CardContent(index, 7, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 7), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(1021925890, new CardContent(index, 7, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import creation.ViewModelExtras;
 import defaults.DefaultExtras;
 import functions.Function2;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -75,7 +75,7 @@ public final class LiturgicalScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
-                    SurfaceKt.Surface(b_2.b(Modifier.Companion, 1.0f), null, ((ColorScheme) composer2.read(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(609545755, new LiturgicalScreenContent(this.activity, 0), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(b_2.b(Modifier.Companion, 1.0f), null, ((ColorScheme) composer2.read(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(609545755, new LiturgicalScreenContent(this.activity, 0), composer2), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class LiturgicalScreenContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
-                    AppTheme.apply(false, false, ComposableLambda.create(1094552064, new LiturgicalScreenContent(this.activity, 1), composer3), composer3, 384);
+                    AppTheme.apply(false, false, ComposableLambdaKt.rememberComposableLambda(1094552064, new LiturgicalScreenContent(this.activity, 1), composer3), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

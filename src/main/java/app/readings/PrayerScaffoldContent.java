@@ -2,7 +2,7 @@ package app.readings;
 
 import com.lanrolio.catholicreadings.PrayerTime;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.ScaffoldKt;
@@ -34,7 +34,7 @@ public final class PrayerScaffoldContent implements Function2 {
                 } else {
                     PrayerTime prayerTime = this.$context;
                     // Scaffold with default slots. The body is ScreenContent2 with id 3.
-                    ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambda.create(-60981009, new ScreenContent2(prayerTime, 3), composer), composer, 805306368, 511);
+                    ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-60981009, new ScreenContent2(prayerTime, 3), composer), composer, 805306368, 511);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class PrayerScaffoldContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     PrayerTime prayerTime = this.$context;
-                    SurfaceComposable.render(false, false, ComposableLambda.create(-150821664, new PrayerScaffoldContent(prayerTime, 0), composer), composer, 384);
+                    SurfaceComposable.render(false, false, ComposableLambdaKt.rememberComposableLambda(-150821664, new PrayerScaffoldContent(prayerTime, 0), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.lanrolio.catholicreadings.CommonStore;
 
 import binding.ActivityBinder;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import creation.CreationExtras;
 import defaults.EmptyExtras;
 import functions.Function2;
@@ -84,7 +84,7 @@ public final class ReadingActivityContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     CommonStore commonStore = this.$context;
-                    SurfaceKt.Surface(b_2.b(Modifier.Companion, 1.0f), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(1228729967, new ReadingActivityContent(commonStore, 0), composer), composer, 12582918, 122);
+                    SurfaceKt.Surface(b_2.b(Modifier.Companion, 1.0f), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1228729967, new ReadingActivityContent(commonStore, 0), composer), composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class ReadingActivityContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     CommonStore commonStore = this.$context;
-                    SurfaceComposable.render(false, false, ComposableLambda.create(-390646636, new ReadingActivityContent(commonStore, 1), composer), composer, 384);
+                    SurfaceComposable.render(false, false, ComposableLambdaKt.rememberComposableLambda(-390646636, new ReadingActivityContent(commonStore, 1), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.prayer.QuestionViewModel;
 
@@ -145,7 +145,7 @@ public final class ReadingsScreenContent implements Function2 {
                     // background colour and hosting branch 0.
                     SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F), null,
                             ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, null,
-                            ComposableLambda.create(367503569, new ReadingsScreenContent(this.reading, 0), composer), composer, 12582918, 122);
+                            ComposableLambdaKt.rememberComposableLambda(367503569, new ReadingsScreenContent(this.reading, 0), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ReadingsScreenContent implements Function2 {
                 if (((((Number) o2).intValue() & 11) != 2 || !composer.isSkipping())) {
                     // Outermost layer: shows the surface with branch 1 inside it.
                     SurfaceComposable.show(false, false,
-                            ComposableLambda.create(1264320310, new ReadingsScreenContent(this.reading, 1), composer), composer, 384);
+                            ComposableLambdaKt.rememberComposableLambda(1264320310, new ReadingsScreenContent(this.reading, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
