@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: the home screen. */
+/** The home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String CHANNEL = "https://wa.me/channel/0000ExampleChannel";

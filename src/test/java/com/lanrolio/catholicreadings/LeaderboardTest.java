@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16: the leaderboard lists the Leaderboard documents by score, highest first. */
+/** The leaderboard lists the Leaderboard documents by score, highest first. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {
     @After

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 16: registering for the weekly quiz, taking it, leaving it and submitting the score. */
+/** Registering for the weekly quiz, taking it, leaving it and submitting the score. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9: opening the app, giving consent, leaving a content screen. */
+/** Opening the app, giving consent, leaving a content screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Before

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 8: the home screen's start-up asks for notifications, refreshes consent and checks for an update on every resume. */
+/** The home screen's start-up asks for notifications, refreshes consent and checks for an update on every resume. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Test
