@@ -4,7 +4,7 @@ package nodes;
 public final class NodeStack {
     public static final app.modifier.ProviderKey providerKey = new app.modifier.ProviderKey(new NoValue());
 
-    static final class NoValue extends internal.LambdaFunction implements functions.Function0 {
+    static final class NoValue extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
         NoValue() {
             super(0);
         }

@@ -1,13 +1,13 @@
 package app.lifecycle;
 
-import internal.LambdaFunction;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 
 /**
  * Default factory for a missing lifecycle owner: reading the local without a provided value fails.
  */
-public final class MissingLifecycleOwnerProvider extends LambdaFunction implements Function0 {
+public final class MissingLifecycleOwnerProvider extends Lambda<Object> implements Function0 {
     public static final MissingLifecycleOwnerProvider DEFAULT = new MissingLifecycleOwnerProvider(0);
 
     @Override

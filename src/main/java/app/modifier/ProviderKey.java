@@ -1,6 +1,6 @@
 package app.modifier;
 
-import internal.LambdaFunction;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 
@@ -8,10 +8,10 @@ import functions.Function0;
  * No equals is defined, so keys compare by identity only.
  */
 public final class ProviderKey {
-    public final LambdaFunction key;
+    public final Lambda key;
 
     public ProviderKey(Function0 key) {
-        // A Function0 that is not a LambdaFunction throws ClassCastException here.
-        this.key = (LambdaFunction) key;
+        // A Function0 that is not a Lambda throws ClassCastException here.
+        this.key = (Lambda) key;
     }
 }
