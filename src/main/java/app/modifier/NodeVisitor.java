@@ -13,7 +13,7 @@ import platform.PlatformOwner;
 
 import androidx.compose.ui.Modifier.Node;
 
-import collection.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import screens.ScreenComposables;
 
@@ -24,10 +24,10 @@ import java.util.HashSet;
  */
 public final class NodeVisitor {
     public final PlatformOwner owner;
-    public final ObjectVector pendingNodes;
-    public final ObjectVector pendingTargets;
-    public final ObjectVector pendingHandles;
-    public final ObjectVector pendingKeys;
+    public final MutableVector pendingNodes;
+    public final MutableVector pendingTargets;
+    public final MutableVector pendingHandles;
+    public final MutableVector pendingKeys;
     public boolean isScheduled;
 
     /**
@@ -35,10 +35,10 @@ public final class NodeVisitor {
      */
     public NodeVisitor(PlatformOwner owner) {
         this.owner = owner;
-        this.pendingNodes = new ObjectVector(new FocusNode[16]);
-        this.pendingTargets = new ObjectVector(new ProviderKey[16]);
-        this.pendingHandles = new ObjectVector(new NodeHandle[16]);
-        this.pendingKeys = new ObjectVector(new ProviderKey[16]);
+        this.pendingNodes = new MutableVector(new FocusNode[16]);
+        this.pendingTargets = new MutableVector(new ProviderKey[16]);
+        this.pendingHandles = new MutableVector(new NodeHandle[16]);
+        this.pendingKeys = new MutableVector(new ProviderKey[16]);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class NodeVisitor {
             throw null;
         }
 
-        ObjectVector stack = new ObjectVector(new Node[16]);
+        MutableVector stack = new MutableVector(new Node[16]);
         // Starts from the root's direct child chain, or from its children when it has none.
         Node child = start.child;
         if (child == null) {
@@ -71,7 +71,7 @@ public final class NodeVisitor {
                 // Walks current's child chain, testing only entries whose own kinds carry bit 32.
                 for (Node entry = current; entry != null; entry = entry.child) {
                     if ((entry.kinds & 32) != 0) {
-                        ObjectVector pending = null;
+                        MutableVector pending = null;
                         Node candidate = entry;
 
                         while (candidate != null) {
@@ -102,7 +102,7 @@ public final class NodeVisitor {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new ObjectVector(new Node[16]);
+                                                pending = new MutableVector(new Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -135,7 +135,7 @@ public final class NodeVisitor {
         if (!this.isScheduled) {
             this.isScheduled = true;
             InvalidateTask task = new InvalidateTask(1, this);
-            ObjectVector tasks = this.owner.pendingTasks;
+            MutableVector tasks = this.owner.pendingTasks;
             // Keeps an equal task from being added to the owner's list twice.
             if (!tasks.contains(task)) {
                 tasks.add(task);

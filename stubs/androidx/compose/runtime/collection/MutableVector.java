@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (invented name): a growable array.
-package collection;
+// Stand-in for androidx.compose.runtime.collection.MutableVector (real name): a growable array.
+package androidx.compose.runtime.collection;
 
-public final class ObjectVector {
+public final class MutableVector {
     public Object[] content;
     public int size;
 
-    public ObjectVector(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 
