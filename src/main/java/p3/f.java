@@ -31,6 +31,6 @@ public final class f {
 
     /** Library stand-in: AppUpdateManagerFactory.create. */
     public static G3.e_2 j(Context context) {
-        return sdk.ConsentSdk.getConsentInformation(context);
+        return com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context);
     }
 }

@@ -33,9 +33,9 @@ import builders.CoreBuilder;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 
-import sdk.ConsentSdk;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import update.ConsentInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import consent.AppComponent;
 import consent.ComponentBundle;
@@ -117,11 +117,11 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ConsentInfo createInstant = ConsentSdk.getConsentInformation(this);
-        // Runs on every resume, so each return to this screen requests a fresh consent update.
-        Task requestUpdate = createInstant.requestUpdate();
+        AppUpdateManager createInstant = AppUpdateManagerFactory.create(this);
+        // Runs on every resume, so each return to this screen checks for an update afresh.
+        Task requestUpdate = createInstant.getAppUpdateInfo();
 
-        // Only success is handled; the handler gets the same ConsentInfo and this activity, and
+        // Only success is handled; the handler gets the same AppUpdateManager and this activity, and
         // runs on TaskExecutors.MAIN_THREAD.
         requestUpdate.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener(7, new AppUpdateResultHandler(createInstant, this, 0)));
     }
