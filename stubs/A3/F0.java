@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (obfuscated name): the root of every extras name.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (obfuscated name): the class of every extras object.
 package A3;
 
-public abstract class F0 implements creation.CreationExtras, creation.ViewModelExtras, extras.CreationExtras {
+public abstract class F0 implements androidx.lifecycle.viewmodel.CreationExtras {
 }

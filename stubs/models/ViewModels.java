@@ -2,7 +2,7 @@
 package models;
 
 public final class ViewModels {
-    public static androidx.lifecycle.ViewModel get(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStoreOwner owner, creation.ViewModelExtras extras, Object composer) {
+    public static androidx.lifecycle.ViewModel get(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return owner.getViewModelStore().obtain(kclass);
     }
 }

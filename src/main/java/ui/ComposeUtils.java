@@ -3,7 +3,7 @@ package ui;
 
 public final class ComposeUtils {
     /** Stand-in: viewModel(kclass, owner, extras): one instance per store and class. */
-    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStoreOwner owner, creation.CreationExtras extras, Object composer) {
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return owner.getViewModelStore().obtain(kclass);
     }
 

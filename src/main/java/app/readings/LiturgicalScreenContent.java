@@ -12,8 +12,7 @@ import app.prayer.QuestionViewModel;
 import com.lanrolio.catholicreadings.LiturgicalScreen;
 
 import kotlin.Unit;
-import creation.ViewModelExtras;
-import defaults.DefaultExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
@@ -59,8 +58,8 @@ public final class LiturgicalScreenContent implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Only owners of type j_2 supply their own creation extras; every other owner
-                    // gets DefaultExtras.EMPTY.
-                    ViewModelExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).d() : DefaultExtras.EMPTY;
+                    // gets CreationExtras.Empty.INSTANCE.
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).d() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModels.get(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
                     composer.endGroup(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;

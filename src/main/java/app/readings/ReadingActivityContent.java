@@ -12,8 +12,7 @@ import com.lanrolio.catholicreadings.CommonStore;
 
 import binding.ActivityBinder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import creation.CreationExtras;
-import defaults.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -62,7 +61,7 @@ public final class ReadingActivityContent implements Function2 {
                     }
                     // Owners that provide default creation extras pass them on. All others get
                     // empty extras.
-                    CreationExtras creationExtras = viewModelStoreOwnerLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocal).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras creationExtras = viewModelStoreOwnerLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwnerLocal, creationExtras, composer);
                     composer.end(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;

@@ -26,9 +26,8 @@ import functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import defaults.EmptyCreationExtras;
 
 import viewmodel.ViewModelOwners;
 
@@ -80,7 +79,7 @@ public final class ReadingsScreenContent implements Function2 {
 
                     // Owners of type j_2 supply their own creation extras; all others get empty
                     // ones.
-                    CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : CreationExtras.Empty.INSTANCE;
                     P_2 viewModel = ViewModelProviders.obtain(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), owner, creationExtras, composer);
                     composer.end(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;

@@ -1,6 +1,6 @@
 package app.signin;
 
-import base.ObjectsCompat;
+import androidx.core.util.ObjectsCompat;
 
 import api.ApiOptions;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.util.ObjectsCompat under a readable name.
-package base;
+// Stand-in for androidx.core.util.ObjectsCompat.
+package androidx.core.util;
 
 import java.util.Objects;
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (another name; see A3.F0).
-package creation;
-
-public interface ViewModelExtras {
-}
