@@ -2,7 +2,7 @@ package app.signin;
 
 import androidx.core.util.ObjectsCompat;
 
-import api.ApiOptions;
+import com.google.android.gms.common.api.Api.ApiOptions;
 
 import java.util.Arrays;
 

@@ -2,8 +2,8 @@ package app.signin;
 
 import com.google.android.gms.common.api.Scope;
 
-import api.ClientKey;
-import api.Api;
+import com.google.android.gms.common.api.Api.ClientKey;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Builds the sign-in Api descriptor once, pairing the options builder with its client key.
