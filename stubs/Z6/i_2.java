@@ -1,11 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name); the real create(Object, Continuation) is bridged to create(Object, X6.d_2).
 package Z6;
 
-import X6.AnyContinuation;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements X6.d_2<Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -16,6 +15,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(value, (X6.d_2) AnyContinuation.of(completion));
+        return create(value, X6.d_2.of(completion));
     }
 }

@@ -5,7 +5,7 @@ package q7;
 import kotlin.coroutines.CoroutineContext;
 
 public final class r0_2 extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements j0_2, y_2, X6.AnyContinuation<Object> {
+        implements j0_2, y_2, X6.d_2<Object> {
     r0_2(CoroutineContext context) {
         super(context, true, true);
     }

@@ -6,6 +6,6 @@ public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return c(value, X6.AnyContinuation.of(continuation));
+        return c(value, X6.d_2.of(continuation));
     }
 }
