@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import runtime.StaticProvidableLocal;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.t_2;
 
@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
  * Resolves LocalLifecycleOwner once, when the class is initialised.
  */
 public abstract class LifecycleOwnerLocator {
-    public static final ProvidableLocal LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
         Object result;
@@ -42,7 +42,7 @@ public abstract class LifecycleOwnerLocator {
             } else {
                 Object value = getter.invoke(null);
                 // A getter that returns anything else counts as absent.
-                result = (value instanceof ProvidableLocal) ? (ProvidableLocal) value : null;
+                result = (value instanceof ProvidableCompositionLocal) ? (ProvidableCompositionLocal) value : null;
             }
         } catch (Throwable e) {
             // Any throwable, whether a missing class or method or a failing getter, becomes a
@@ -51,12 +51,12 @@ public abstract class LifecycleOwnerLocator {
         }
 
 
-        ProvidableLocal sFrameworkLifecycleOwnerCompat = result instanceof Failure ? null : (ProvidableLocal) result;
+        ProvidableCompositionLocal sFrameworkLifecycleOwnerCompat = result instanceof Failure ? null : (ProvidableCompositionLocal) result;
 
         // The fallback local's default throws when it is read with no owner provided.
         if (sFrameworkLifecycleOwnerCompat == null) {
             MissingLifecycleOwnerProvider provider = MissingLifecycleOwnerProvider.DEFAULT;
-            sFrameworkLifecycleOwnerCompat = new StaticProvidableLocal(provider);
+            sFrameworkLifecycleOwnerCompat = new StaticProvidableCompositionLocal(provider);
         }
 
         LocalLifecycleOwner = sFrameworkLifecycleOwnerCompat;

@@ -2,19 +2,19 @@
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;
-import runtime.ProvidableLocal;
-import runtime.StaticProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableLocal b = local("LocalContext");
-    private static final ProvidableLocal lifecycleOwner = local("LocalLifecycleOwner");
+    public static final ProvidableCompositionLocal b = local("LocalContext");
+    private static final ProvidableCompositionLocal lifecycleOwner = local("LocalLifecycleOwner");
 
-    public static ProvidableLocal getLocalLifecycleOwner() {
+    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
         return lifecycleOwner;
     }
 
-    private static ProvidableLocal local(String name) {
-        return new StaticProvidableLocal((Function0<Object>) () -> {
+    private static ProvidableCompositionLocal local(String name) {
+        return new StaticProvidableCompositionLocal((Function0<Object>) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
