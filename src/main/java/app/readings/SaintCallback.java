@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function1;
 import com.google.firebase.firestore.DocumentSnapshot;
 import runtime.MutableStateValue;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 
 /**
@@ -43,7 +43,7 @@ public final class SaintCallback implements Function1 {
         switch (kind) {
             case 0:
                 Context toastContext = context;
-                StateValue dayState = currentDay;
+                State dayState = currentDay;
                 MutableStateValue textState = saintText;
                 // A null snapshot shows a toast and leaves loading and loaded unchanged.
                 if (prayerSnapshot != null) {
