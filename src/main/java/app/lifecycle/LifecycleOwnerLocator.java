@@ -1,16 +1,16 @@
 package app.lifecycle;
 
-import runtime.StaticProvidableLocal;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.t_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.CoroutineUtils;
 
-import lang.Failure;
-import lang.MarkerAnnotation;
+import kotlin.Result.Failure;
+import kotlin.Deprecated;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
  * Resolves LocalLifecycleOwner once, when the class is initialised.
  */
 public abstract class LifecycleOwnerLocator {
-    public static final ProvidableLocal LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
         Object result;
@@ -32,7 +32,7 @@ public abstract class LifecycleOwnerLocator {
             // A getter carrying the marker annotation is not used
             boolean marked = false;
             for (Annotation annotation : getter.getAnnotations()) {
-                if (annotation instanceof MarkerAnnotation) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                     break;
                 }
@@ -42,7 +42,7 @@ public abstract class LifecycleOwnerLocator {
             } else {
                 Object value = getter.invoke(null);
                 // A getter that returns anything else counts as absent.
-                result = (value instanceof ProvidableLocal) ? (ProvidableLocal) value : null;
+                result = (value instanceof ProvidableCompositionLocal) ? (ProvidableCompositionLocal) value : null;
             }
         } catch (Throwable e) {
             // Any throwable, whether a missing class or method or a failing getter, becomes a
@@ -51,12 +51,12 @@ public abstract class LifecycleOwnerLocator {
         }
 
 
-        ProvidableLocal sFrameworkLifecycleOwnerCompat = result instanceof Failure ? null : (ProvidableLocal) result;
+        ProvidableCompositionLocal sFrameworkLifecycleOwnerCompat = result instanceof Failure ? null : (ProvidableCompositionLocal) result;
 
         // The fallback local's default throws when it is read with no owner provided.
         if (sFrameworkLifecycleOwnerCompat == null) {
             MissingLifecycleOwnerProvider provider = MissingLifecycleOwnerProvider.DEFAULT;
-            sFrameworkLifecycleOwnerCompat = new StaticProvidableLocal(provider);
+            sFrameworkLifecycleOwnerCompat = new StaticProvidableCompositionLocal(provider);
         }
 
         LocalLifecycleOwner = sFrameworkLifecycleOwnerCompat;

@@ -8,23 +8,23 @@ import android.widget.Toast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.CoroutineUtils;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the six parts of a day's readings from the nab_mass table into their states, then turns
@@ -161,7 +161,7 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
         String format = this.dateFormat.format(x);
 
         String year = this.yearFormat.format(x);
-        Intrinsics.checkExpressionValue(year, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(year, "format(...)");
         // A year string that is not a number throws here, outside the try, and then loading and
         // loaded are never set.
         n = Integer.parseInt(year);
@@ -178,13 +178,13 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
                 // part: 100 first reading, 200 responsorial, 300 second reading, 400 before
                 // gospel, 500 gospel, 600 reflection.
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 100 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     // Only the first matching row is used. Heading and body are joined by
                     // "_brk_brk_brk", then every "_brk" becomes a newline, so
                     // "Title_brk_brk_brkText" gives "Title\n\n\nText". A "_brk" stored inside the
                     // text also turns into a newline.
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     // With no row the state keeps its previous value. Duration 1 is
                     // Toast.LENGTH_LONG.
@@ -195,9 +195,9 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 100 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -208,9 +208,9 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
             left = this.responsorial;
             if (n == 2024) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 200 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "resp not available", 1).show();
                 }
@@ -218,9 +218,9 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 200 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "resp not available", 1).show();
                 }
@@ -231,9 +231,9 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
             left = this.secondReading;
             if (n == 2024) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 300 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -241,9 +241,9 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 300 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -254,9 +254,9 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
             left = this.beforeGospel;
             if (n == 2024) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 400 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -264,9 +264,9 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 400 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -277,9 +277,9 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
             left = this.gospel;
             if (n == 2024) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_o = ? AND read_no = 500 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -287,9 +287,9 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head, read_common FROM 'nab_mass' WHERE year_t = ? AND read_no = 500 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
-                    left.setValue(StringUtils.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n"));
+                    left.setValue(StringsKt.replace(cursor.getString(0) + "_brk_brk_brk" + cursor.getString(1), "_brk", "\n", false));
                 } else {
                     Toast.makeText(context, "first reading not available", 1).show();
                 }
@@ -302,7 +302,7 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
                 // The reflection reads only read_head and stores it as is, with no newline
                 // conversion.
                 Cursor cursor = db.rawQuery("SELECT read_head FROM 'nab_mass' WHERE year_o = ? AND read_no = 600 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(cursor.getString(0));
                 } else {
@@ -312,7 +312,7 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
                 cursor.close();
             } else if (n == 2025) {
                 Cursor cursor = db.rawQuery("SELECT read_head FROM 'nab_mass' WHERE year_t = ? AND read_no = 600 ", new String[]{format});
-                Intrinsics.checkExpressionValue(cursor, "rawQuery(...)");
+                Intrinsics.checkNotNullExpressionValue(cursor, "rawQuery(...)");
                 if (cursor.moveToFirst()) {
                     left.setValue(cursor.getString(0));
                 } else {

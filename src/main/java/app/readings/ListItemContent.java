@@ -5,16 +5,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.CardColorSpec;
 import material.CardElevationSpec;
 import material.CardKit;
 import runtime.Composer;
 import theme.AppColors;
-import ui.BaseModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class ListItemContent implements Function4 {
                 // and the composer is skipping. For example, changed=128 with an unchanged index
                 // gives 144, so it skips; changed=0 gives 16, so it draws.
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     // Rows alternate colour by index parity: 0, 2, 4 use evenRowColor and 1, 3 use
                     // oddRowColor.
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
@@ -60,7 +59,7 @@ public final class ListItemContent implements Function4 {
                     // The click action and the content receive the same index, list and kind, so a
                     // tap always acts on the row it is drawn for. Each branch uses its own lambda
                     // key.
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 0), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(445610703, new CardContent(index, 0, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 0), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(445610703, new CardContent(index, 0, this.list), composer), composer, 100663344, 204);
                 } else {
                     // Keeps the card already composed for this row instead of rebuilding it.
                     composer.skipToGroupEnd();
@@ -74,11 +73,11 @@ public final class ListItemContent implements Function4 {
                 // This is the same test as the other branches; swapping the OR operands does not
                 // change the result.
                 if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 1), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(782016575, new CardContent(index, 1, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 1), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(782016575, new CardContent(index, 1, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,11 +88,11 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 2), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(-393515230, new CardContent(index, 2, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 2), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-393515230, new CardContent(index, 2, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,11 +103,11 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 3), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(-1052728362, new CardContent(index, 3, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 3), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-1052728362, new CardContent(index, 3, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,11 +118,11 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 4), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(1508060112, new CardContent(index, 4, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 4), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(1508060112, new CardContent(index, 4, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,11 +133,11 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 5), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(322600591, new CardContent(index, 5, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 5), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(322600591, new CardContent(index, 5, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,11 +148,11 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 6), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(-1023592838, new CardContent(index, 6, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 6), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-1023592838, new CardContent(index, 6, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,11 +164,11 @@ public final class ListItemContent implements Function4 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
-                    UiModifier modifier = a_2.f(b_2.b(BaseModifier.EMPTY, 1.0f), 5);
+                    Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
                     CardElevationSpec elevation = CardKit.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 7), modifier, false, null, colors, elevation, null, null, ComposableLambda.create(1021925890, new CardContent(index, 7, this.list), composer), composer, 100663344, 204);
+                    CardKit.card(new ListItemClickAction(context, this.list, index, 7), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(1021925890, new CardContent(index, 7, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,22 +11,21 @@ import app.prayer.QuestionViewModel;
 
 import com.lanrolio.catholicreadings.LiturgicalScreen;
 
-import core.Unit;
-import creation.ViewModelExtras;
-import defaults.DefaultExtras;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function2;
-import lambdas.ComposableLambda;
-import lang.Reflection;
-import material.SchemeColors;
-import material.SchemeLocals;
-import material.Surfaces;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import models.ViewModels;
 import owners.LocalStoreOwner;
 import runtime.Composer;
 import screens.ComposableFunctions;
 import setup.ActivitySetup;
 import theme.AppTheme;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three kinds nest one inside another. The default wraps kind 1 in AppTheme, kind 1 wraps kind 0
@@ -59,9 +58,9 @@ public final class LiturgicalScreenContent implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Only owners of type j_2 supply their own creation extras; every other owner
-                    // gets DefaultExtras.EMPTY.
-                    ViewModelExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).d() : DefaultExtras.EMPTY;
-                    ViewModel viewModel = ViewModels.get(Reflection.classOf(QuestionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+                    // gets CreationExtras.Empty.INSTANCE.
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).d() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = ViewModels.get(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
                     composer.endGroup(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
                     ActivitySetup.apply(this.activity, questionViewModel, composer, 64);
@@ -75,7 +74,7 @@ public final class LiturgicalScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
-                    Surfaces.surface(b_2.b(BaseModifier.EMPTY, 1.0f), null, ((SchemeColors) composer2.read(SchemeLocals.COLORS)).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(609545755, new LiturgicalScreenContent(this.activity, 0), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(b_2.b(Modifier.Companion, 1.0f), null, ((ColorScheme) composer2.read(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(609545755, new LiturgicalScreenContent(this.activity, 0), composer2), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,7 +82,7 @@ public final class LiturgicalScreenContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
-                    AppTheme.apply(false, false, ComposableLambda.create(1094552064, new LiturgicalScreenContent(this.activity, 1), composer3), composer3, 384);
+                    AppTheme.apply(false, false, ComposableLambdaKt.rememberComposableLambda(1094552064, new LiturgicalScreenContent(this.activity, 1), composer3), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

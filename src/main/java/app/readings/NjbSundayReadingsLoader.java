@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import continuation.Continuation;
-import coroutines.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import functions.Function2;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import listeners.OnSuccessListener;
-import runtime.MutableState;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
-import tasks.Task;
-import tasks.TaskExecutors;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -63,7 +63,7 @@ public final class NjbSundayReadingsLoader extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.suspendResult(obj);
+        ResultKt.throwOnFailure(obj);
         Date date = this.$currentDate;
         // Fails here when the captured date is null, before any offset is applied.
         Intrinsics.checkNotNull(date);

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import continuation.Continuation;
-import coroutines.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import listeners.OnSuccessListener;
-import runtime.MutableState;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
-import tasks.Task;
-import tasks.TaskExecutors;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -62,7 +62,7 @@ public final class NjbTodayReadingsLoader extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.suspendResult(obj);
+        ResultKt.throwOnFailure(obj);
         // The formatted date is the document id, so the format pattern must match the stored
         // document names exactly.
         String str = this.$dateFormat.format(this.$dt);

@@ -11,19 +11,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.lanrolio.catholicreadings.CommonStore;
 
 import binding.ActivityBinder;
-import composable.ComposableLambda;
-import creation.CreationExtras;
-import defaults.EmptyExtras;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function2;
-import internal.Intrinsics;
-import internal.Reflection;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import locals.ViewModelStoreLocal;
-import material.AppColors;
-import material.AppSurface;
-import material.LocalAppColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorSchemeKt;
 import menus.ScreenComposables;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import theme.SurfaceComposable;
 import ui.ComposeUtils;
@@ -62,7 +61,7 @@ public final class ReadingActivityContent implements Function2 {
                     }
                     // Owners that provide default creation extras pass them on. All others get
                     // empty extras.
-                    CreationExtras creationExtras = viewModelStoreOwnerLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocal).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras creationExtras = viewModelStoreOwnerLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwnerLocal, creationExtras, composer);
                     composer.end(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
@@ -84,7 +83,7 @@ public final class ReadingActivityContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     CommonStore commonStore = this.$context;
-                    AppSurface.render(b_2.b(Modifier.Companion, 1.0f), null, ((AppColors) composer.consume(LocalAppColors.key)).background, 0L, 0.0f, 0.0f, null, ComposableLambda.create(1228729967, new ReadingActivityContent(commonStore, 0), composer), composer, 12582918, 122);
+                    SurfaceKt.Surface(b_2.b(Modifier.Companion, 1.0f), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1228729967, new ReadingActivityContent(commonStore, 0), composer), composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +94,7 @@ public final class ReadingActivityContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     CommonStore commonStore = this.$context;
-                    SurfaceComposable.render(false, false, ComposableLambda.create(-390646636, new ReadingActivityContent(commonStore, 1), composer), composer, 384);
+                    SurfaceComposable.render(false, false, ComposableLambdaKt.rememberComposableLambda(-390646636, new ReadingActivityContent(commonStore, 1), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }

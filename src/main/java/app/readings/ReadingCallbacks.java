@@ -7,10 +7,10 @@ import android.widget.Toast;
 
 import functions.Function1;
 import app.proxy.AnimationHelper;
-import internal.Intrinsics;
-import lang.Unit;
-import runtime.DisposableEffectScope;
-import store.DocumentResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
+import com.google.firebase.firestore.DocumentReference;
 
 /**
  * Id 0 is a score-submission success callback. Any other id is a DisposableEffect body that pins
@@ -30,7 +30,7 @@ public final class ReadingCallbacks implements Function1 {
         switch (this.id) {
             case 0: {
                 // The document result is not read. Only the success itself is reported.
-                DocumentResult documentResult = (DocumentResult) obj;
+                DocumentReference documentResult = (DocumentReference) obj;
                 Context context = this.$context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Toast.makeText(context, "Score Submitted Successfully", 1).show();

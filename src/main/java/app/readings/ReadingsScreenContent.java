@@ -11,9 +11,9 @@ import com.lanrolio.catholicreadings.OfflineReading;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.prayer.QuestionViewModel;
 
@@ -23,12 +23,11 @@ import theme.SurfaceComposable;
 
 import functions.Function2;
 
-import internal.ClassReferences;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import defaults.EmptyCreationExtras;
 
 import viewmodel.ViewModelOwners;
 
@@ -38,11 +37,11 @@ import effects.ReadingSetup;
 
 import display.ReadingsView;
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.Container;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class renders three nested layers chosen by branch: any branch other than 0 or 1 is the
@@ -80,8 +79,8 @@ public final class ReadingsScreenContent implements Function2 {
 
                     // Owners of type j_2 supply their own creation extras; all others get empty
                     // ones.
-                    CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : EmptyCreationExtras.INSTANCE;
-                    P_2 viewModel = ViewModelProviders.obtain(ClassReferences.of(QuestionViewModel.class), owner, creationExtras, composer);
+                    CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : CreationExtras.Empty.INSTANCE;
+                    P_2 viewModel = ViewModelProviders.obtain(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), owner, creationExtras, composer);
                     composer.end(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
                     // The OfflineReading activity's intent carries the reading texts passed in.
@@ -143,9 +142,9 @@ public final class ReadingsScreenContent implements Function2 {
                 if (((((Number) o2).intValue() & 11) != 2 || !composer.isSkipping())) {
                     // A container filling the full size (fraction 1.0), painted in the theme's
                     // background colour and hosting branch 0.
-                    Container.render(androidx.compose.foundation.layout.b_2.b(EmptyModifier.INSTANCE, 1.0F), null,
-                            ((ColorScheme) composer.consume(ColorSchemes.local)).background, 0L, 0.0F, 0.0F, null,
-                            ComposableLambda.create(367503569, new ReadingsScreenContent(this.reading, 0), composer), composer, 12582918, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.b(Modifier.Companion, 1.0F), null,
+                            ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(367503569, new ReadingsScreenContent(this.reading, 0), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +156,7 @@ public final class ReadingsScreenContent implements Function2 {
                 if (((((Number) o2).intValue() & 11) != 2 || !composer.isSkipping())) {
                     // Outermost layer: shows the surface with branch 1 inside it.
                     SurfaceComposable.show(false, false,
-                            ComposableLambda.create(1264320310, new ReadingsScreenContent(this.reading, 1), composer), composer, 384);
+                            ComposableLambdaKt.rememberComposableLambda(1264320310, new ReadingsScreenContent(this.reading, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

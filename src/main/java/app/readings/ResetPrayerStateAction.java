@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import functions.Function0;
-import internal.Intrinsics;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Marks the current prayer as done and disables its button.

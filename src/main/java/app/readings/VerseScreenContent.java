@@ -1,10 +1,10 @@
 package app.readings;
 
 import functions.Function2;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import ui.ComposeUtils;
 import app.prayer.QuestionViewModel;
 

@@ -1,8 +1,8 @@
 package app.signin;
 
-import base.ObjectsCompat;
+import androidx.core.util.ObjectsCompat;
 
-import api.ApiOptions;
+import com.google.android.gms.common.api.Api.ApiOptions;
 
 import java.util.Arrays;
 

@@ -9,8 +9,8 @@ import app.readings.NotificationPermissionRequester;
 
 import listeners.OnSuccessListener;
 
-import tasks.FirestoreTask;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import runtime.CompositionLocalEntry;
 
@@ -18,8 +18,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import activity.ProgressCache;
-import activity.EdgeToEdge;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import compose.ContentSetter;
 
@@ -30,12 +30,12 @@ import factory.Factory;
 
 import builders.CoreBuilder;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 
-import sdk.ConsentSdk;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import update.ConsentInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import consent.AppComponent;
 import consent.ComponentBundle;
@@ -51,7 +51,7 @@ import consent.Provider;
  * Besides setting content, it starts a notification permission request in onCreate and refreshes
  * consent information on every resume.
  */
-public final class MainActivity extends ProgressCache {
+public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_STATE = 0;
     public v3.J_2 consentInformation;
     public v3.g_2 consentForm;
@@ -109,7 +109,7 @@ public final class MainActivity extends ProgressCache {
         EdgeToEdge.enable(this);
         // Launched on the main dispatcher before setContent; the launch returns without blocking
         // onCreate.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.main), null, 0, new NotificationPermissionRequester(this), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(Dispatchers.getMain()), null, 0, new NotificationPermissionRequester(this), 3);
         MainActivityContent content = new MainActivityContent(this, 1);
         ContentSetter.setContent(this, new CompositionLocalEntry(-1599120156, content, true));
     }
@@ -117,12 +117,12 @@ public final class MainActivity extends ProgressCache {
     @Override
     public final void onResume() {
         super.onResume();
-        ConsentInfo createInstant = ConsentSdk.getConsentInformation(this);
-        // Runs on every resume, so each return to this screen requests a fresh consent update.
-        FirestoreTask requestUpdate = createInstant.requestUpdate();
+        AppUpdateManager createInstant = AppUpdateManagerFactory.create(this);
+        // Runs on every resume, so each return to this screen checks for an update afresh.
+        Task requestUpdate = createInstant.getAppUpdateInfo();
 
-        // Only success is handled; the handler gets the same ConsentInfo and this activity, and
-        // runs on TaskExecutors.executor.
-        requestUpdate.addOnSuccessListener(TaskExecutors.executor, new OnSuccessListener(7, new AppUpdateResultHandler(createInstant, this, 0)));
+        // Only success is handled; the handler gets the same AppUpdateManager and this activity, and
+        // runs on TaskExecutors.MAIN_THREAD.
+        requestUpdate.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener(7, new AppUpdateResultHandler(createInstant, this, 0)));
     }
 }

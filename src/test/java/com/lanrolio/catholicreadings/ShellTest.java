@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9: opening the app, giving consent, leaving a content screen. */
+/** Opening the app, giving consent, leaving a content screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     @Before
@@ -55,7 +55,7 @@ public class ShellTest {
         }
     }
 
-    private static QuestionViewModel viewModel(activity.ProgressCache screen) {
+    private static QuestionViewModel viewModel(androidx.activity.ComponentActivity screen) {
         return (QuestionViewModel) screen.getViewModelStore().obtain(g7.v_2.a(QuestionViewModel.class));
     }
 
