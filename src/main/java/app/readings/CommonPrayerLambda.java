@@ -5,7 +5,7 @@ import com.lanrolio.catholicreadings.CommonPrayer;
 import P.v0_2;
 import S.p_2;
 import S6.o_2;
-import app.theme.SurfaceComposable;
+import app.theme.Theme;
 import f7.e_2;
 
 /**
@@ -38,7 +38,7 @@ final public class CommonPrayerLambda implements e_2 {
                     composer2.P();
                 } else {
                     // Each pass builds a new variant 0 over the same prayer.
-                    SurfaceComposable.AppTheme(false, false, a0.f.c(-1424247900, new CommonPrayerLambda(this.prayer, 0), composer2), composer2, 384);
+                    Theme.AppTheme(false, false, a0.f.c(-1424247900, new CommonPrayerLambda(this.prayer, 0), composer2), composer2, 384);
                 }
                 return o_2.a;
         }

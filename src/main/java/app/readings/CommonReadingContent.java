@@ -4,13 +4,13 @@ import android.os.BaseBundle;
 
 import app.proxy.AnimationHelper;
 import app.screen.ScreenHelper;
-import app.theme.MainScreenView;
+import app.theme.Theme;
 
 import com.lanrolio.catholicreadings.CommonReading;
 
 /**
  * Three nested composable bodies are chosen by mode. The default mode wraps mode 1 in
- * MainScreenView, mode 1 wraps mode 0 in a surface, and mode 0 draws the reading.
+ * Theme.AppTheme, mode 1 wraps mode 0 in a surface, and mode 0 draws the reading.
  */
 public final class CommonReadingContent implements f7.e_2 {
     public final int mode;
@@ -81,7 +81,7 @@ public final class CommonReadingContent implements f7.e_2 {
             default:
                 S.p_2 composer3 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
-                    MainScreenView.show(false, false, a0.f.c(-1050180684, new CommonReadingContent(this.reading, 1), composer3), composer3, 384);
+                    Theme.AppTheme(false, false, a0.f.c(-1050180684, new CommonReadingContent(this.reading, 1), composer3), composer3, 384);
                 } else {
                     composer3.P();
                 }

@@ -3,13 +3,13 @@ package app.readings;
 import android.os.BaseBundle;
 
 import app.feedback.FeedbackForms;
-import app.theme.SurfaceComposable;
+import app.theme.Theme;
 
 import com.lanrolio.catholicreadings.Feedback;
 
 /**
  * Content for the Feedback activity, chosen by contentId. The default case wraps content 1 in
- * SurfaceComposable.render, content 1 wraps content 0 in P.D0_2.a, and content 0 shows the form
+ * Theme.AppTheme, content 1 wraps content 0 in P.D0_2.a, and content 0 shows the form
  * named by the "menu" extra.
  */
 public final class FeedbackScreenContent implements f7.e_2 {
@@ -90,7 +90,7 @@ public final class FeedbackScreenContent implements f7.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    SurfaceComposable.render(false, false, a0.f.c(1489679550, new FeedbackScreenContent(this.feedbackActivity, 1), composer), composer, 384);
+                    Theme.AppTheme(false, false, a0.f.c(1489679550, new FeedbackScreenContent(this.feedbackActivity, 1), composer), composer, 384);
                 }
                 return S6.o_2.a;
             }

@@ -3,7 +3,7 @@ package app.readings;
 import java.util.ArrayList;
 
 import app.screens.ScreenComposables;
-import app.theme.SurfaceComposable;
+import app.theme.Theme;
 
 /**
  * Stateless content lambdas with one shared instance per kind. The kind numbers match the
@@ -34,9 +34,9 @@ public final class IconContentSingletons implements f7.e_2 {
                 if ((((Number) $changed).intValue() & 11) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    // Kind 0 places WelcomeQuizLambdas.welcomeSurface inside SurfaceComposable
+                    // Kind 0 places WelcomeQuizLambdas.welcomeSurface inside Theme.AppTheme
                     // with both flags false.
-                    SurfaceComposable.wrap(false, false, WelcomeQuizLambdas.welcomeSurface, $composer2, 384);
+                    Theme.AppTheme(false, false, WelcomeQuizLambdas.welcomeSurface, $composer2, 384);
                 }
                 return unit;
             case 1:

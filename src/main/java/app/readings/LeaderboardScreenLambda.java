@@ -11,7 +11,7 @@ import S6.o_2;
 import app.common.LeaderboardList;
 import app.common.ScreenParts;
 import app.prayer.QuestionViewModel;
-import app.theme.SurfaceComposable;
+import app.theme.Theme;
 import f7.e_2;
 
 /**
@@ -70,7 +70,7 @@ final public class LeaderboardScreenLambda implements e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    SurfaceComposable.AppTheme(false, false, a0.f.c(-287461324, new LeaderboardScreenLambda(this.screen, 1), composer3), composer3, 384);
+                    Theme.AppTheme(false, false, a0.f.c(-287461324, new LeaderboardScreenLambda(this.screen, 1), composer3), composer3, 384);
                 }
                 return o_2.a;
         }

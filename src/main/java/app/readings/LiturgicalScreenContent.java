@@ -24,7 +24,7 @@ import owners.LocalStoreOwner;
 import runtime.Composer;
 import screens.ComposableFunctions;
 import setup.ActivitySetup;
-import theme.AppTheme;
+import app.theme.Theme;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -82,7 +82,7 @@ public final class LiturgicalScreenContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
-                    AppTheme.apply(false, false, ComposableLambdaKt.rememberComposableLambda(1094552064, new LiturgicalScreenContent(this.activity, 1), composer3), composer3, 384);
+                    Theme.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(1094552064, new LiturgicalScreenContent(this.activity, 1), composer3), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.readings;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.SurfaceComposable;
+import app.theme.Theme;
 
 import com.lanrolio.catholicreadings.MainActivity;
 
@@ -21,7 +21,7 @@ public final class MainActivityContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        // case 0 renders the scaffold; the default case wraps case 0 in SurfaceComposable
+        // case 0 renders the scaffold; the default case wraps case 0 in Theme.AppTheme
         switch (this.$r8$classId) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -42,7 +42,7 @@ public final class MainActivityContent implements Function2 {
                 } else {
                     // The nested instance is built with classId 0, so the surface content runs the
                     // scaffold branch.
-                    SurfaceComposable.Surface(false, false, a0.f.c(691880376, new MainActivityContent(this.$activity, 0), composer), composer, 384);
+                    Theme.AppTheme(false, false, a0.f.c(691880376, new MainActivityContent(this.$activity, 0), composer), composer, 384);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.readings;
 
 import app.prayer.ComposableLambdas;
-import app.theme.SurfaceComposable;
+import app.theme.Theme;
 import com.lanrolio.catholicreadings.CommonMenu;
 
 /**
@@ -36,7 +36,7 @@ public final class MenuComposable implements f7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    SurfaceComposable.applyTheme(false, false, a0.f.c(781786292, new MenuComposable(0, (CommonMenu) this.captured), composer2), composer2, 384);
+                    Theme.AppTheme(false, false, a0.f.c(781786292, new MenuComposable(0, (CommonMenu) this.captured), composer2), composer2, 384);
                 }
                 return S6.o_2.a;
             default:

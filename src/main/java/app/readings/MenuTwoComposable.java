@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.proxy.AnimationHelper;
 import app.screens.MenuScreens;
-import app.theme.SurfaceComposable;
+import app.theme.Theme;
 import com.lanrolio.catholicreadings.CommonMenuTwo;
 
 /**
@@ -105,7 +105,7 @@ public final class MenuTwoComposable implements f7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    SurfaceComposable.applyTheme(false, false, a0.f.c(-1109771116, new MenuTwoComposable(this.activity, 1), composer3), composer3, 384);
+                    Theme.AppTheme(false, false, a0.f.c(-1109771116, new MenuTwoComposable(this.activity, 1), composer3), composer3, 384);
                 }
                 return S6.o_2.a;
         }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.SurfaceComposable;
+import app.theme.Theme;
 import app.util.CoroutineUtils;
 
 import com.lanrolio.catholicreadings.MessageContainer;
@@ -25,7 +25,7 @@ public final class MessageContainerContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        // case 0 shows the message chosen by the intent's "messageType" extra; the default case wraps case 0 in SurfaceComposable
+        // case 0 shows the message chosen by the intent's "messageType" extra; the default case wraps case 0 in Theme.AppTheme
         switch (this.$r8$classId) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -49,7 +49,7 @@ public final class MessageContainerContent implements Function2 {
                 } else {
                     // The nested instance uses classId 0, so the surface content reads the message
                     // type from the intent.
-                    SurfaceComposable.Surface(false, false, a0.f.c(-727173740, new MessageContainerContent(this.$container, 0), composer), composer, 384);
+                    Theme.AppTheme(false, false, a0.f.c(-727173740, new MessageContainerContent(this.$container, 0), composer), composer, 384);
                 }
                 return unit;
             }

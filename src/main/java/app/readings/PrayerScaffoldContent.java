@@ -7,7 +7,7 @@ import functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.ScaffoldKt;
 import runtime.Composer;
-import theme.SurfaceComposable;
+import app.theme.Theme;
 
 /**
  * Two-level prayer screen content. Any id except 0 wraps a surface around an id-0 instance.
@@ -45,7 +45,7 @@ public final class PrayerScaffoldContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     PrayerTime prayerTime = this.$context;
-                    SurfaceComposable.render(false, false, ComposableLambdaKt.rememberComposableLambda(-150821664, new PrayerScaffoldContent(prayerTime, 0), composer), composer, 384);
+                    Theme.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-150821664, new PrayerScaffoldContent(prayerTime, 0), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import menus.ScreenComposables;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
-import theme.SurfaceComposable;
+import app.theme.Theme;
 import ui.ComposeUtils;
 import app.prayer.QuestionViewModel;
 
@@ -94,7 +94,7 @@ public final class ReadingActivityContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     CommonStore commonStore = this.$context;
-                    SurfaceComposable.render(false, false, ComposableLambdaKt.rememberComposableLambda(-390646636, new ReadingActivityContent(commonStore, 1), composer), composer, 384);
+                    Theme.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-390646636, new ReadingActivityContent(commonStore, 1), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,10 +8,10 @@ import app.effects.ActivityEffects;
 import app.prayer.QuestionViewModel;
 import app.proxy.AnimationHelper;
 import app.screens.ScreenComposables;
-import app.theme.SurfaceComposable;
+import app.theme.Theme;
 
 /**
- * Three nested layers of the reading screen. Kind 2 wraps kind 1 in SurfaceComposable, kind 1
+ * Three nested layers of the reading screen. Kind 2 wraps kind 1 in Theme.AppTheme, kind 1
  * hosts kind 0 inside P.D0_2 with a colour read from the composer, and kind 0 picks the screen
  * from the intent.
  */
@@ -132,7 +132,7 @@ public final class ReadingScreenContent implements f7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    SurfaceComposable.wrap(false, false,
+                    Theme.AppTheme(false, false,
                             a0.f.c(-690055852, new ReadingScreenContent(reading3, 1), composer3),
                             composer3,
                             384);

@@ -19,7 +19,7 @@ import app.prayer.QuestionViewModel;
 
 import app.proxy.AnimationHelper;
 
-import theme.SurfaceComposable;
+import app.theme.Theme;
 
 import functions.Function2;
 
@@ -155,7 +155,7 @@ public final class ReadingsScreenContent implements Function2 {
                 Composer composer = (Composer) o1;
                 if (((((Number) o2).intValue() & 11) != 2 || !composer.isSkipping())) {
                     // Outermost layer: shows the surface with branch 1 inside it.
-                    SurfaceComposable.show(false, false,
+                    Theme.AppTheme(false, false,
                             ComposableLambdaKt.rememberComposableLambda(1264320310, new ReadingsScreenContent(this.reading, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();

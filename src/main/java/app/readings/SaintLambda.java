@@ -5,7 +5,7 @@ import com.lanrolio.catholicreadings.Saint;
 import P.v0_2;
 import S.p_2;
 import S6.o_2;
-import app.theme.SurfaceComposable;
+import app.theme.Theme;
 import f7.e_2;
 
 /**
@@ -39,7 +39,7 @@ final public class SaintLambda implements e_2 {
                     composer.P();
                 } else {
                     // Each pass builds a new variant 0 over the same saint.
-                    SurfaceComposable.AppTheme(false, false, a0.f.c(1066184884, new SaintLambda(this.saint, 0), composer), composer, 384);
+                    Theme.AppTheme(false, false, a0.f.c(1066184884, new SaintLambda(this.saint, 0), composer), composer, 384);
                 }
                 return o_2.a;
             }

@@ -4,13 +4,13 @@ import android.os.BaseBundle;
 
 import app.proxy.AnimationHelper;
 import app.screen.ScreenHelper;
-import app.theme.MainScreenView;
+import app.theme.Theme;
 
 import com.lanrolio.catholicreadings.StoryScreen;
 
 /**
  * Three nested composable bodies are chosen by mode. The default mode wraps mode 1 in
- * MainScreenView, mode 1 wraps mode 0 in a full-size surface, and mode 0 draws the story.
+ * Theme.AppTheme, mode 1 wraps mode 0 in a full-size surface, and mode 0 draws the story.
  */
 public final class StoryScreenContent implements f7.e_2 {
     public final int mode;
@@ -65,7 +65,7 @@ public final class StoryScreenContent implements f7.e_2 {
             default:
                 S.p_2 composer4 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.B()) {
-                    MainScreenView.show(false, false, a0.f.c(1143734516, new StoryScreenContent(this.screen, 1), composer4), composer4, 384);
+                    Theme.AppTheme(false, false, a0.f.c(1143734516, new StoryScreenContent(this.screen, 1), composer4), composer4, 384);
                 } else {
                     composer4.P();
                 }

@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * The app's theme: provides the light colour scheme and runs the content. Every other theme name calls this.
+ * The app's theme: provides the light colour scheme and runs the content.
  */
 public final class Theme {
     private static final P.B_2 colorScheme = new P.B_2();
