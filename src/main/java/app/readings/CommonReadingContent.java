@@ -3,7 +3,7 @@ package app.readings;
 import android.os.BaseBundle;
 
 import app.proxy.AnimationHelper;
-import app.screen.ScreenHelper;
+import app.common.ScreenParts;
 import app.theme.Theme;
 
 import com.lanrolio.catholicreadings.CommonReading;
@@ -39,7 +39,7 @@ public final class CommonReadingContent implements f7.e_2 {
                     composer.p(false);
                     app.prayer.QuestionViewModel questionViewModel = (app.prayer.QuestionViewModel) viewModel;
                     CommonReading commonReading = this.reading;
-                    ScreenHelper.header(commonReading, questionViewModel, composer, 64);
+                    ScreenParts.activitySetup(commonReading, questionViewModel, composer, 64);
                     BaseBundle extras = commonReading.getIntent().getExtras();
                     // The intent must carry extras. The "menu" and "commonMenuPosition" keys
                     // default to "" and 0.

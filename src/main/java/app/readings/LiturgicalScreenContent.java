@@ -23,7 +23,7 @@ import models.ViewModels;
 import owners.LocalStoreOwner;
 import runtime.Composer;
 import screens.ComposableFunctions;
-import setup.ActivitySetup;
+import app.common.ScreenParts;
 import app.theme.Theme;
 import androidx.compose.ui.Modifier;
 
@@ -63,7 +63,7 @@ public final class LiturgicalScreenContent implements Function2 {
                     ViewModel viewModel = ViewModels.get(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
                     composer.endGroup(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
-                    ActivitySetup.apply(this.activity, questionViewModel, composer, 64);
+                    ScreenParts.activitySetup(this.activity, questionViewModel, composer, 64);
                     BaseBundle extras = this.activity.getIntent().getExtras();
                     // A missing "liturgical" extra falls back to 0.
                     ComposableFunctions.show(extras.getInt("liturgical", 0), questionViewModel, composer, 64);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lanrolio.catholicreadings.CommonStore;
 
-import binding.ActivityBinder;
+import app.common.ScreenParts;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function2;
@@ -67,7 +67,7 @@ public final class ReadingActivityContent implements Function2 {
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
                     Activity activity = this.$context;
                     // The view model is bound to the activity before the menu screen reads it.
-                    ActivityBinder.bind(activity, questionViewModel, composer, 64);
+                    ScreenParts.activitySetup(activity, questionViewModel, composer, 64);
                     BaseBundle extras = activity.getIntent().getExtras();
                     // The launching intent must carry extras, or this check throws.
                     Intrinsics.checkNotNull(extras);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lanrolio.catholicreadings.Reading;
 
-import app.effects.ActivityEffects;
+import app.common.ScreenParts;
 import app.prayer.QuestionViewModel;
 import app.proxy.AnimationHelper;
 import app.screens.ScreenComposables;
@@ -53,9 +53,9 @@ public final class ReadingScreenContent implements f7.e_2 {
                             viewModelStoreOwner, creationExtras, composer);
                     composer.p(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) createdViewModel;
-                    // ActivityEffects.attach runs before any screen is chosen, so it applies even
+                    // ScreenParts.activitySetup runs before any screen is chosen, so it applies even
                     // when nothing is shown.
-                    ActivityEffects.attach(reading, questionViewModel, composer, 64);
+                    ScreenParts.activitySetup(reading, questionViewModel, composer, 64);
                     Bundle extras = reading.getIntent().getExtras();
                     g7.j_2.c(extras);
                     // A missing "menu" reads as "", which falls through to the empty branch and

@@ -33,7 +33,7 @@ import viewmodel.ViewModelOwners;
 
 import viewmodels.ViewModelProviders;
 
-import effects.ReadingSetup;
+import app.common.ScreenParts;
 
 import display.ReadingsView;
 
@@ -85,7 +85,7 @@ public final class ReadingsScreenContent implements Function2 {
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
                     // The OfflineReading activity's intent carries the reading texts passed in.
                     Activity activity = this.reading;
-                    ReadingSetup.apply(activity, questionViewModel, composer, 64);
+                    ScreenParts.activitySetup(activity, questionViewModel, composer, 64);
                     // Extras are fetched again for every key. A missing bundle throws at
                     // checkNotNull; a missing key yields "Not Available".
                     BaseBundle extras = activity.getIntent().getExtras();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.prayer.QuestionViewModel;
 import app.proxy.AnimationHelper;
+import app.common.ScreenParts;
 import app.screen.ScreenHelper;
 
 /**
@@ -37,7 +38,7 @@ public final class ScreenContentBlock implements f7.e_2 {
                 g7.j_2.f(context, "$context");
                 QuestionViewModel viewModel = this.viewModel;
                 g7.j_2.f(viewModel, "$viewModel");
-                ScreenHelper.header(context, viewModel, innerComposerVal, S.d_2.X(this.flags | 1));
+                ScreenParts.activitySetup(context, viewModel, innerComposerVal, S.d_2.X(this.flags | 1));
                 return S6.o_2.a;
             }
             case 1: {

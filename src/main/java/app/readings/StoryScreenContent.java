@@ -3,6 +3,7 @@ package app.readings;
 import android.os.BaseBundle;
 
 import app.proxy.AnimationHelper;
+import app.common.ScreenParts;
 import app.screen.ScreenHelper;
 import app.theme.Theme;
 
@@ -41,7 +42,7 @@ public final class StoryScreenContent implements f7.e_2 {
                     composer2.p(false);
                     app.prayer.QuestionViewModel questionViewModel = (app.prayer.QuestionViewModel) viewModel;
                     StoryScreen screen = this.screen;
-                    ScreenHelper.header(screen, questionViewModel, composer2, 64);
+                    ScreenParts.activitySetup(screen, questionViewModel, composer2, 64);
                     BaseBundle extras = screen.getIntent().getExtras();
                     // The intent must carry extras. A missing "storyDescription" key shows "Not
                     // Available".

@@ -1,13 +1,9 @@
 package app.screen;
 
 /**
- * The header of a content screen and the Bible story text.
+ * The Bible story text.
  */
 public final class ScreenHelper {
-    public static void header(android.content.Context context, app.prayer.QuestionViewModel viewModel, Object composer, int changed) {
-        app.common.ScreenParts.activitySetup(context, viewModel, composer, changed);
-    }
-
     /** StoryScreen body: the story text scrolling above the banner ad. */
     public static void storyDescription(String storyText, app.prayer.QuestionViewModel viewModel, S.p_2 composer, int changed) {
         composer.W(-1843506390);

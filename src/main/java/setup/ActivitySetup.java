@@ -1,7 +1,0 @@
-package setup;
-
-public final class ActivitySetup {
-    public static void apply(android.content.Context context, app.prayer.QuestionViewModel viewModel, Object composer, int changed) {
-        app.common.ScreenParts.activitySetup(context, viewModel, composer, changed);
-    }
-}
