@@ -5,7 +5,7 @@ package app.proxy;
  */
 public final class AnimationHelper {
     /** Locks the activity to portrait while the screen is shown (the old orientation comes back on leaving). */
-    public static void setup(int changed, Object composerArg) {
+    public static void lockPortrait(int changed, Object composerArg) {
         S.p_2 composer = (S.p_2) composerArg;
         composer.W(1234770499);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -14,14 +14,6 @@ public final class AnimationHelper {
         if (restartScope != null) {
             restartScope.d = new app.readings.ComposeUpdateBlock(changed, 6);
         }
-    }
-
-    public static void setUp(int changed, Object composer) {
-        setup(changed, composer);
-    }
-
-    public static void screenHeader(int changed, Object composer) {
-        setup(changed, composer);
     }
 
     /** The activity a context stands for, through its ContextWrappers; null if none. */

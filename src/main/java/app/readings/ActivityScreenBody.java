@@ -149,7 +149,7 @@ public final class ActivityScreenBody implements f7.f {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if ((changed & 91) != 18 || !composer.B()) {
-                        AnimationHelper.screenHeader(0, composer);
+                        AnimationHelper.lockPortrait(0, composer);
                         // Opened with V and closed by the p(false) right after the view model is
                         // obtained. Screens 3 and 4 use the same key for the same steps.
                         composer.V(1729797275);
@@ -347,7 +347,7 @@ public final class ActivityScreenBody implements f7.f {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if ((changed & 91) != 18 || !composer.B()) {
-                        AnimationHelper.screenHeader(0, composer);
+                        AnimationHelper.lockPortrait(0, composer);
                         composer.V(1729797275);
                         androidx.lifecycle.V_2 storeOwner = E1.b_2.a(composer);
                         if (storeOwner == null) {
@@ -410,7 +410,7 @@ public final class ActivityScreenBody implements f7.f {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if ((changed & 91) != 18 || !composer.B()) {
-                        AnimationHelper.screenHeader(0, composer);
+                        AnimationHelper.lockPortrait(0, composer);
                         composer.V(1729797275);
                         androidx.lifecycle.V_2 storeOwner = E1.b_2.a(composer);
                         if (storeOwner == null) {

@@ -29,7 +29,7 @@ public final class CommonReadingContent implements f7.e_2 {
                 // The body runs unless the bits under mask 11 equal 2 and B() is true. For
                 // example, 2 with B() true calls P() instead.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    AnimationHelper.setup(0, composer);
+                    AnimationHelper.lockPortrait(0, composer);
                     composer.V(1729797275);
                     androidx.lifecycle.V_2 owner = E1.b_2.a(composer);
                     if (owner == null) {

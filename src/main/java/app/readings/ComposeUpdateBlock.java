@@ -29,7 +29,7 @@ public final class ComposeUpdateBlock implements f7.e_2 {
         // Ids 0 to 4 are handled by the nested ifs: 0 mainFirstSection, 1 mainHeader, 2
         // mainSecondSection, 3 the calendar, 4 keep-screen-on. Ids 5 to 26 go through the switch.
         // Every other id, including negatives and 27 or more, reaches the switch default and calls
-        // screenHeader.
+        // lockPortrait.
         int i = this.caseId;
         if (i != 0) {
             if (i != 1) {
@@ -50,7 +50,7 @@ public final class ComposeUpdateBlock implements f7.e_2 {
                                     return S6.o_2.a;
                                 case 6:
                                     ((Number) obj2).intValue();
-                                    AnimationHelper.setup(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    AnimationHelper.lockPortrait(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                                 case 7:
                                     ((Number) obj2).intValue();
@@ -134,7 +134,7 @@ public final class ComposeUpdateBlock implements f7.e_2 {
                                     return S6.o_2.a;
                                 default:
                                     ((Number) obj2).intValue();
-                                    AnimationHelper.screenHeader(S.d_2.X(flagsValue | 1), (S.p_2) obj);
+                                    AnimationHelper.lockPortrait(S.d_2.X(flagsValue | 1), (S.p_2) obj);
                                     return S6.o_2.a;
                             }
                         }

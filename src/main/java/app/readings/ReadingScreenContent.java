@@ -33,7 +33,7 @@ public final class ReadingScreenContent implements f7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    AnimationHelper.setUp(0, composer);
+                    AnimationHelper.lockPortrait(0, composer);
                     // Every start call in this branch is matched by a p(false), including the
                     // empty else branch. That keeps the group structure balanced whatever menu
                     // value arrives.

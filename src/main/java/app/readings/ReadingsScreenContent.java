@@ -66,7 +66,7 @@ public final class ReadingsScreenContent implements Function2 {
                 // The body runs unless the changed mask, masked with 11, equals 2 and the composer
                 // is skipping; in that case the whole group is skipped.
                 if (((((Number) o2).intValue() & 11) != 2 || !composer.isSkipping())) {
-                    AnimationHelper.setup(0, composer);
+                    AnimationHelper.lockPortrait(0, composer);
                     // The view model lookup stays inside this replace group, which end(false)
                     // closes before any other content.
                     composer.startReplaceGroup(1729797275);

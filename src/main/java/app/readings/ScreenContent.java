@@ -277,7 +277,7 @@ public final class ScreenContent implements f7.e_2 {
                 if ((intValue & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    app.proxy.AnimationHelper.setup(0, composer);
+                    app.proxy.AnimationHelper.lockPortrait(0, composer);
                     C7.b_2.l(0, composer);
                     // V(1729797275) here pairs with p(false) after the view model lookup, so keep
                     // both or neither.

@@ -30,7 +30,7 @@ public final class StoryScreenContent implements f7.e_2 {
                 // The body runs unless the bits under mask 11 equal 2 and B() is true. For
                 // example, 2 with B() true calls P() instead, while 0 or 3 always runs the body.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
-                    AnimationHelper.setup(0, composer2);
+                    AnimationHelper.lockPortrait(0, composer2);
                     composer2.V(1729797275);
                     androidx.lifecycle.V_2 owner = E1.b_2.a(composer2);
                     // Without a ViewModelStoreOwner in scope, the shared QuestionViewModel cannot
