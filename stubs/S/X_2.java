@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 @SuppressWarnings("rawtypes")
-public class X_2 implements Q0_2, androidx.compose.runtime.MutableState, runtime.MutableStateValue {
+public class X_2 implements Q0_2, androidx.compose.runtime.MutableState {
     private final Set<p_2> readers = new CopyOnWriteArraySet<>();
     private volatile Object v;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import functions.Function1;
 import com.google.firebase.firestore.DocumentSnapshot;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 
@@ -16,13 +16,13 @@ import kotlin.text.StringsKt;
  */
 public final class SaintCallback implements Function1 {
     public final int kind;
-    public final MutableStateValue currentDay;
+    public final MutableState currentDay;
     public final Context context;
-    public final MutableStateValue loaded;
-    public final MutableStateValue loading;
-    public final MutableStateValue saintText;
+    public final MutableState loaded;
+    public final MutableState loading;
+    public final MutableState saintText;
 
-    public SaintCallback(MutableStateValue loading, MutableStateValue loaded, Context context, MutableStateValue currentDay, MutableStateValue saintText, int kind) {
+    public SaintCallback(MutableState loading, MutableState loaded, Context context, MutableState currentDay, MutableState saintText, int kind) {
         this.kind = kind;
         this.loading = loading;
         this.loaded = loaded;
@@ -34,17 +34,17 @@ public final class SaintCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        MutableStateValue saintText = this.saintText;
-        MutableStateValue currentDay = this.currentDay;
+        MutableState saintText = this.saintText;
+        MutableState currentDay = this.currentDay;
         Context context = this.context;
-        MutableStateValue loaded = this.loaded;
-        MutableStateValue loading = this.loading;
+        MutableState loaded = this.loaded;
+        MutableState loading = this.loading;
         DocumentSnapshot prayerSnapshot = (DocumentSnapshot) obj;
         switch (kind) {
             case 0:
                 Context toastContext = context;
                 State dayState = currentDay;
-                MutableStateValue textState = saintText;
+                MutableState textState = saintText;
                 // A null snapshot shows a toast and leaves loading and loaded unchanged.
                 if (prayerSnapshot != null) {
                     // "_brk" marks line breaks in the stored text

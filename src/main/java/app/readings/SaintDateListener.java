@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 
 import callbacks.ListenerAdapter;
 import com.google.firebase.firestore.FirebaseFirestore;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
@@ -15,14 +15,14 @@ import com.google.android.gms.tasks.TaskExecutors;
  * loading and starts the saint lookup for that month.
  */
 public final class SaintDateListener implements DatePickerDialog.OnDateSetListener {
-    public final MutableStateValue currentDay;
-    public final MutableStateValue currentMonth;
+    public final MutableState currentDay;
+    public final MutableState currentMonth;
     public final Context context;
-    public final MutableStateValue loaded;
-    public final MutableStateValue loading;
-    public final MutableStateValue saintText;
+    public final MutableState loaded;
+    public final MutableState loading;
+    public final MutableState saintText;
 
-    public SaintDateListener(MutableStateValue loading, MutableStateValue loaded, MutableStateValue currentMonth, MutableStateValue currentDay, Context context, MutableStateValue saintText) {
+    public SaintDateListener(MutableState loading, MutableState loaded, MutableState currentMonth, MutableState currentDay, Context context, MutableState saintText) {
         this.loading = loading;
         this.loaded = loaded;
         this.currentMonth = currentMonth;
@@ -33,12 +33,12 @@ public final class SaintDateListener implements DatePickerDialog.OnDateSetListen
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
-        MutableStateValue loading = this.loading;
-        MutableStateValue loaded = this.loaded;
-        MutableStateValue currentMonth = this.currentMonth;
-        MutableStateValue currentDay = this.currentDay;
+        MutableState loading = this.loading;
+        MutableState loaded = this.loaded;
+        MutableState currentMonth = this.currentMonth;
+        MutableState currentDay = this.currentDay;
         Context context = this.context;
-        MutableStateValue saintText = this.saintText;
+        MutableState saintText = this.saintText;
         // DatePicker reports months zero-based, so January is stored as "0". SaintDateLoader
         // stores the same form, so both paths query the same keys.
         String monthText = String.valueOf(month);

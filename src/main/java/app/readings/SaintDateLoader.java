@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;
 import kotlin.ResultKt;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -24,14 +24,14 @@ import java.util.Date;
  */
 public final class SaintDateLoader extends SuspendLambda implements Function2 {
     public final Context context;
-    public final MutableStateValue currentDay;
-    public final MutableStateValue currentMonth;
-    public final MutableStateValue loaded;
-    public final MutableStateValue loading;
-    public final MutableStateValue saintText;
+    public final MutableState currentDay;
+    public final MutableState currentMonth;
+    public final MutableState loaded;
+    public final MutableState loading;
+    public final MutableState saintText;
     public final Calendar calendar;
 
-    public SaintDateLoader(Calendar calendar, MutableStateValue currentMonth, MutableStateValue currentDay, MutableStateValue loading, MutableStateValue loaded, Context context, MutableStateValue saintText, Continuation continuation) {
+    public SaintDateLoader(Calendar calendar, MutableState currentMonth, MutableState currentDay, MutableState loading, MutableState loaded, Context context, MutableState saintText, Continuation continuation) {
         super(2, continuation);
         this.calendar = calendar;
         this.currentMonth = currentMonth;
@@ -48,7 +48,7 @@ public final class SaintDateLoader extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
-        MutableStateValue saintText = this.saintText;
+        MutableState saintText = this.saintText;
         return new SaintDateLoader(this.calendar, this.currentMonth, this.currentDay, this.loading, this.loaded, context, saintText, continuation);
     }
 
@@ -69,7 +69,7 @@ public final class SaintDateLoader extends SuspendLambda implements Function2 {
         String dayText = dayFormat.format(time);
         // zero-based month, as the date picker reports it
         String month = String.valueOf(Integer.parseInt(monthText) - 1);
-        MutableStateValue currentMonth = this.currentMonth;
+        MutableState currentMonth = this.currentMonth;
         currentMonth.setValue(month);
         this.currentDay.setValue(dayText);
         FirebaseFirestore firestore = FirebaseFirestore.b();
