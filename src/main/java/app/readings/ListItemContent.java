@@ -8,9 +8,10 @@ import androidx.compose.foundation.layout.b_2;
 import kotlin.Unit;
 import functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import material.CardColorSpec;
-import material.CardElevationSpec;
-import material.CardKit;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import runtime.Composer;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
@@ -53,13 +54,13 @@ public final class ListItemContent implements Function4 {
                     Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
                     // Rows alternate colour by index parity: 0, 2, 4 use evenRowColor and 1, 3 use
                     // oddRowColor.
-                    CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
-                    CardElevationSpec elevation = CardKit.cardElevation(62, 6);
+                    CardColors colors = CardKt.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
+                    CardElevation elevation = CardDefaults.cardElevation(62, 6);
                     Context context = this.context;
                     // The click action and the content receive the same index, list and kind, so a
                     // tap always acts on the row it is drawn for. Each branch uses its own lambda
                     // key.
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 0), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(445610703, new CardContent(index, 0, this.list), composer), composer, 100663344, 204);
+                    CardKt.Card(new ListItemClickAction(context, this.list, index, 0), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(445610703, new CardContent(index, 0, this.list), composer), composer, 100663344, 204);
                 } else {
                     // Keeps the card already composed for this row instead of rebuilding it.
                     composer.skipToGroupEnd();
@@ -74,10 +75,10 @@ public final class ListItemContent implements Function4 {
                 // change the result.
                 if ((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) != 144 || !composer.isSkipping()) {
                     Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
-                    CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
-                    CardElevationSpec elevation = CardKit.cardElevation(62, 6);
+                    CardColors colors = CardKt.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
+                    CardElevation elevation = CardDefaults.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 1), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(782016575, new CardContent(index, 1, this.list), composer), composer, 100663344, 204);
+                    CardKt.Card(new ListItemClickAction(context, this.list, index, 1), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(782016575, new CardContent(index, 1, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,10 +90,10 @@ public final class ListItemContent implements Function4 {
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
                     Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
-                    CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
-                    CardElevationSpec elevation = CardKit.cardElevation(62, 6);
+                    CardColors colors = CardKt.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
+                    CardElevation elevation = CardDefaults.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 2), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-393515230, new CardContent(index, 2, this.list), composer), composer, 100663344, 204);
+                    CardKt.Card(new ListItemClickAction(context, this.list, index, 2), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-393515230, new CardContent(index, 2, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,10 +105,10 @@ public final class ListItemContent implements Function4 {
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
                     Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
-                    CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
-                    CardElevationSpec elevation = CardKit.cardElevation(62, 6);
+                    CardColors colors = CardKt.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
+                    CardElevation elevation = CardDefaults.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 3), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-1052728362, new CardContent(index, 3, this.list), composer), composer, 100663344, 204);
+                    CardKt.Card(new ListItemClickAction(context, this.list, index, 3), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-1052728362, new CardContent(index, 3, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,10 +120,10 @@ public final class ListItemContent implements Function4 {
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
                     Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
-                    CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
-                    CardElevationSpec elevation = CardKit.cardElevation(62, 6);
+                    CardColors colors = CardKt.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
+                    CardElevation elevation = CardDefaults.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 4), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(1508060112, new CardContent(index, 4, this.list), composer), composer, 100663344, 204);
+                    CardKt.Card(new ListItemClickAction(context, this.list, index, 4), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(1508060112, new CardContent(index, 4, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,10 +135,10 @@ public final class ListItemContent implements Function4 {
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
                     Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
-                    CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
-                    CardElevationSpec elevation = CardKit.cardElevation(62, 6);
+                    CardColors colors = CardKt.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
+                    CardElevation elevation = CardDefaults.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 5), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(322600591, new CardContent(index, 5, this.list), composer), composer, 100663344, 204);
+                    CardKt.Card(new ListItemClickAction(context, this.list, index, 5), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(322600591, new CardContent(index, 5, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,10 +150,10 @@ public final class ListItemContent implements Function4 {
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
                     Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
-                    CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
-                    CardElevationSpec elevation = CardKit.cardElevation(62, 6);
+                    CardColors colors = CardKt.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
+                    CardElevation elevation = CardDefaults.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 6), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-1023592838, new CardContent(index, 6, this.list), composer), composer, 100663344, 204);
+                    CardKt.Card(new ListItemClickAction(context, this.list, index, 6), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(-1023592838, new CardContent(index, 6, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,10 +166,10 @@ public final class ListItemContent implements Function4 {
                 int changed = ((Number) changedValue).intValue();
                 if ((((changed & 112) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 721) != 144 || !composer.isSkipping()) {
                     Modifier modifier = a_2.f(b_2.b(Modifier.Companion, 1.0f), 5);
-                    CardColorSpec colors = CardKit.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
-                    CardElevationSpec elevation = CardKit.cardElevation(62, 6);
+                    CardColors colors = CardKt.cardColors(index % 2 == 0 ? AppColors.evenRowColor : AppColors.oddRowColor, composer, 0);
+                    CardElevation elevation = CardDefaults.cardElevation(62, 6);
                     Context context = this.context;
-                    CardKit.card(new ListItemClickAction(context, this.list, index, 7), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(1021925890, new CardContent(index, 7, this.list), composer), composer, 100663344, 204);
+                    CardKt.Card(new ListItemClickAction(context, this.list, index, 7), modifier, false, null, colors, elevation, null, null, ComposableLambdaKt.rememberComposableLambda(1021925890, new CardContent(index, 7, this.list), composer), composer, 100663344, 204);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.material3.CardElevation (invented name).
-package material;
-
-public final class CardElevationSpec extends P.x_2 {
-    public CardElevationSpec(float elevation) {
-        super(elevation);
-    }
-}
