@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
-import models.ViewModels;
-import owners.LocalStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import runtime.Composer;
 import screens.ComposableFunctions;
 import setup.ActivitySetup;
@@ -51,7 +51,7 @@ public final class LiturgicalScreenContent implements Function2 {
                     // This group must be closed by the endGroup(false) below before anything else
                     // is composed.
                     composer.startGroup(1729797275);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composer);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                     // With no ViewModelStoreOwner in scope there is nowhere to keep the view
                     // model, so this fails fast.
                     if (viewModelStoreOwner == null) {
@@ -60,7 +60,7 @@ public final class LiturgicalScreenContent implements Function2 {
                     // Only owners of type j_2 supply their own creation extras; every other owner
                     // gets CreationExtras.Empty.INSTANCE.
                     CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).d() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModels.get(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+                    ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
                     composer.endGroup(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
                     ActivitySetup.apply(this.activity, questionViewModel, composer, 64);

@@ -17,7 +17,7 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
-import locals.ViewModelStoreLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -53,7 +53,7 @@ public final class ReadingActivityContent implements Function2 {
                     // This group is closed by end(false) below. The two calls must stay paired or
                     // the composer's group structure breaks.
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner viewModelStoreOwnerLocal = ViewModelStoreLocal.current(composer);
+                    ViewModelStoreOwner viewModelStoreOwnerLocal = LocalViewModelStoreOwner.getCurrent(composer);
                     // A view model cannot be obtained without a store owner, so composition stops
                     // here.
                     if (viewModelStoreOwnerLocal == null) {

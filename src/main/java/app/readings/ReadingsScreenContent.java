@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 
-import viewmodel.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodels.ViewModelProviders;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import effects.ReadingSetup;
 
@@ -70,7 +70,7 @@ public final class ReadingsScreenContent implements Function2 {
                     // The view model lookup stays inside this replace group, which end(false)
                     // closes before any other content.
                     composer.startReplaceGroup(1729797275);
-                    V_2 owner = ViewModelOwners.current(composer);
+                    V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
 
                     // No view model can be obtained without a store owner, so this fails at once.
                     if (owner == null) {
@@ -80,7 +80,7 @@ public final class ReadingsScreenContent implements Function2 {
                     // Owners of type j_2 supply their own creation extras; all others get empty
                     // ones.
                     CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : CreationExtras.Empty.INSTANCE;
-                    P_2 viewModel = ViewModelProviders.obtain(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), owner, creationExtras, composer);
+                    P_2 viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), owner, creationExtras, composer);
                     composer.end(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
                     // The OfflineReading activity's intent carries the reading texts passed in.
