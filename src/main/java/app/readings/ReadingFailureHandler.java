@@ -3,19 +3,18 @@ package app.readings;
 import android.content.Context;
 import android.widget.Toast;
 
-import database.Callback;
-import framework.FrameworkSqliteHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import kotlin.jvm.internal.Intrinsics;
-import sqlite.SqliteHelper;
-import sqlite.SqliteHelperFactory;
-import support.Configuration;
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Serves two unrelated roles. It builds SQLite helpers and it reports task failures with a toast
  * chosen by id.
  */
-public final class ReadingFailureHandler implements OnFailureListener, SqliteHelperFactory {
+public final class ReadingFailureHandler implements OnFailureListener, SupportSQLiteOpenHelper.Factory {
     public final int id;
     public final Context $context;
 
@@ -25,7 +24,7 @@ public final class ReadingFailureHandler implements OnFailureListener, SqliteHel
     }
 
     @Override
-    public SqliteHelper create(Configuration configuration) {
+    public SupportSQLiteOpenHelper create(Configuration configuration) {
         Context context = this.$context;
         Callback callback = (Callback) configuration.callback;
         Intrinsics.checkNotNullParameter(callback, "callback");
@@ -35,7 +34,7 @@ public final class ReadingFailureHandler implements OnFailureListener, SqliteHel
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new FrameworkSqliteHelper(context, str, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, str, callback, true, true);
     }
 
     /**

@@ -1,5 +1,0 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper (obfuscated name).
-package sqlite;
-
-public interface SqliteHelper {
-}
