@@ -3,7 +3,7 @@ package G1;
 
 import android.os.Bundle;
 
-public final class k_2 extends navigation.NavBackStackEntry {
+public final class k_2 extends androidx.navigation.NavBackStackEntry {
     public final E_2.Destination v;
     private final Bundle arguments;
     /** Unique per entry, so a new entry gets fresh remembered state. */

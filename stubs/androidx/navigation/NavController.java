@@ -2,9 +2,16 @@
 package androidx.navigation;
 
 import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public class NavController extends navigation.NavController {
+public class NavController {
+    /** The host's lifecycle state, as its lifecycle observer last told. */
+    public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
+    /** The G1.E_2 graph, once set. */
+    public Object graph;
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** Holds the top entry; a write recomposes the root. */
     public final S.X_2 top = S.d_2.M(null, S.Q_2.z);
     private int ids;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry's lifecycle fields (obfuscated library code).
-package navigation;
+// Stand-in for androidx.navigation.NavBackStackEntry (AAR, exact name): its lifecycle fields; G1.k_2 the entry itself.
+package androidx.navigation;
 
 import androidx.lifecycle.Lifecycle;
 
