@@ -4,7 +4,7 @@ import nodes.NodeStack;
 
 import state.ValueState;
 
-import screens.ScreenComposables;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import common.CoroutineUtils;
 
@@ -21,7 +21,7 @@ public final class LocalValueNode extends CoroutineUtils {
         this.source.getClass();
 
         if (key != NodeStack.providerKey) {
-            ScreenComposables.throwIllegalState("Check failed.");
+            InlineClassHelperKt.throwIllegalStateException("Check failed.");
             throw null;
         }
         ValueState value = this.source;

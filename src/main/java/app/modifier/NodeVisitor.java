@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier.Node;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-import screens.ScreenComposables;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import java.util.HashSet;
 
@@ -49,7 +49,7 @@ public final class NodeVisitor {
         Node start = root.node;
         // The walk is defined only for attached nodes; an unattached root throws.
         if (!start.isAttached) {
-            ScreenComposables.throwIllegalState("visitSubtreeIf called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
 
