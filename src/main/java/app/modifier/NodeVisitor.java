@@ -7,7 +7,7 @@ import app.layout.LayoutElement;
 import delegates.NodeHandle;
 import delegates.FocusNode;
 import androidx.compose.ui.node.DelegatingNode;
-import delegates.NodeUtils;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import platform.PlatformOwner;
 
@@ -57,7 +57,7 @@ public final class NodeVisitor {
         // Starts from the root's direct child chain, or from its children when it has none.
         Node child = start.child;
         if (child == null) {
-            NodeUtils.addChildren(stack, start);
+            DelegatableNodeKt.addLayoutNodeChildren(stack, start);
         } else {
             stack.add(child);
         }
@@ -120,13 +120,13 @@ public final class NodeVisitor {
                             }
                             // Moves on to the next delegate saved on pending once the current
                             // candidate is done.
-                            candidate = NodeUtils.pop(pending);
+                            candidate = DelegatableNodeKt.pop(pending);
                         }
                     }
                 }
             }
             // Reached only when no local node in current's chain matched keyref.
-            NodeUtils.addChildren(stack, current);
+            DelegatableNodeKt.addLayoutNodeChildren(stack, current);
         }
     }
 
