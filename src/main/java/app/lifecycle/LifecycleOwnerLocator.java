@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.Result.Failure;
 import kotlin.Deprecated;
@@ -47,7 +47,7 @@ public abstract class LifecycleOwnerLocator {
         } catch (Throwable e) {
             // Any throwable, whether a missing class or method or a failing getter, becomes a
             // Failure and leads to the fallback.
-            result = CoroutineUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
 
 

@@ -1,11 +1,11 @@
 package app.modifier;
 
-import common.CoroutineUtils;
+import androidx.compose.ui.modifier.ModifierLocalMap;
 
 /**
  * Matches no key, so callers that test isMatch first never reach resolve, which always throws.
  */
-public final class EmptyLocalNode extends CoroutineUtils {
+public final class EmptyLocalNode extends ModifierLocalMap {
     public static final EmptyLocalNode INSTANCE = new EmptyLocalNode();
 
     @Override

@@ -6,12 +6,12 @@ import state.ValueState;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
 
-import common.CoroutineUtils;
+import androidx.compose.ui.modifier.ModifierLocalMap;
 
 /**
  * Serves only NodeStack.providerKey, matched by identity; any other key is refused.
  */
-public final class LocalValueNode extends CoroutineUtils {
+public final class LocalValueNode extends ModifierLocalMap {
     public ValueState source;
 
     @Override

@@ -2,11 +2,11 @@ package app.modifier;
 
 import androidx.compose.ui.node.DelegatableNode;
 
-import common.CoroutineUtils;
+import androidx.compose.ui.modifier.ModifierLocalMap;
 
 /**
  * A node whose local node tells visitSubtreeIf where to stop descending.
  */
 public interface TraversableNode extends DelegatableNode {
-    CoroutineUtils getLocalNode();
+    ModifierLocalMap getLocalNode();
 }

@@ -20,7 +20,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.text.StringsKt;
 
@@ -111,7 +111,7 @@ public final class CpdvSundayReadingsLoader extends SuspendLambda implements Fun
      */
     @Override
     public final Object invokeSuspend (Object o1) {
-        CoroutineUtils.throwOnFailure(o1);
+        ResultKt.throwOnFailure(o1);
         Date x = this.date;
         Intrinsics.checkNotNull(x);
         int n = this.day;
