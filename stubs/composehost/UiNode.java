@@ -29,6 +29,12 @@ public class UiNode {
         this.kind = kind;
     }
 
+    /** The root node that setContent composed for the activity, or null if none (or disposed). */
+    public static UiNode rootOf(android.app.Activity activity) {
+        S.p_2 c = S.p_2.of(activity);
+        return c == null ? null : c.root;
+    }
+
     /** All texts of this subtree in order (pre-order). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();

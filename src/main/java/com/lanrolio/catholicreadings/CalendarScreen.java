@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Passes the shared static CalendarScreenLambdas.calendarTheme, so no content object or key is
@@ -18,6 +18,6 @@ public final class CalendarScreen extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        ContentSetter.setContent(this, CalendarScreenLambdas.calendarTheme);
+        ComponentActivityKt.setContent(this, null, CalendarScreenLambdas.calendarTheme);
     }
 }

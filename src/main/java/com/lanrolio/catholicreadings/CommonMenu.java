@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.MenuComposable;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class CommonMenu extends ComponentActivity {
     @Override
@@ -19,6 +19,6 @@ public final class CommonMenu extends ComponentActivity {
         // Built anew in each onCreate with this activity, so a recreated activity never reuses an
         // old content object.
         MenuComposable content = new MenuComposable(1, this);
-        ContentSetter.setContent(this, new CompositionLocalEntry(-212881952, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-212881952, true, content));
     }
 }

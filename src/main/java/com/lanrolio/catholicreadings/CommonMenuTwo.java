@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.MenuTwoComposable;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class CommonMenuTwo extends ComponentActivity {
     @Override
@@ -19,6 +19,6 @@ public final class CommonMenuTwo extends ComponentActivity {
         // Argument order here is (activity, int), the reverse of CommonMenu's MenuComposable; the
         // content is rebuilt on each onCreate.
         MenuTwoComposable content = new MenuTwoComposable(this, 2);
-        ContentSetter.setContent(this, new CompositionLocalEntry(556940480, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(556940480, true, content));
     }
 }

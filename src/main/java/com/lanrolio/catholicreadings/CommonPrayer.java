@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.CommonPrayerLambda;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class CommonPrayer extends ComponentActivity {
     @Override
@@ -19,6 +19,6 @@ public final class CommonPrayer extends ComponentActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         CommonPrayerLambda content = new CommonPrayerLambda(this, 1);
-        ContentSetter.setContent(this, new CompositionLocalEntry(579718864, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(579718864, true, content));
     }
 }

@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.CommonReadingContent;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class CommonReading extends ComponentActivity {
     @Override
@@ -19,6 +19,6 @@ public final class CommonReading extends ComponentActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         CommonReadingContent content = new CommonReadingContent(this, 2);
-        ContentSetter.setContent(this, new CompositionLocalEntry(616530912, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(616530912, true, content));
     }
 }

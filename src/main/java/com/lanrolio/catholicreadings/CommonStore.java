@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.ReadingActivityContent;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class CommonStore extends ComponentActivity {
     @Override
@@ -19,6 +19,6 @@ public final class CommonStore extends ComponentActivity {
         ReadingActivityContent content = new ReadingActivityContent(this, 2);
         // The integer key passed with the content differs from every other screen's key in this
         // package.
-        ContentSetter.setContent(this, new CompositionLocalEntry(1510877888, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1510877888, true, content));
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class Consent extends ComponentActivity {
     @Override
@@ -16,6 +16,6 @@ public final class Consent extends ComponentActivity {
         EdgeToEdge.enable(this);
         // Shows ConsentLambdas.consentTheme, a shared static value, so nothing is created per
         // activity.
-        ContentSetter.setContent(this, ConsentLambdas.consentTheme);
+        ComponentActivityKt.setContent(this, null, ConsentLambdas.consentTheme);
     }
 }

@@ -2,13 +2,13 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.FeedbackScreenContent;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class Feedback extends ComponentActivity {
     @Override
@@ -17,6 +17,6 @@ public final class Feedback extends ComponentActivity {
         // content.
         super.onCreate(bundle);
         FeedbackScreenContent content = new FeedbackScreenContent(this, 2);
-        ContentSetter.setContent(this, new CompositionLocalEntry(2070985706, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(2070985706, true, content));
     }
 }

@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.LeaderboardScreenLambda;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class LeaderboardScreen extends ComponentActivity {
     @Override
@@ -17,8 +17,8 @@ public final class LeaderboardScreen extends ComponentActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         LeaderboardScreenLambda content = new LeaderboardScreenLambda(this, 2);
-        // The true flag goes to CompositionLocalEntry as in every keyed screen; only the key and
+        // The true flag goes to ComposableLambdaImpl as in every keyed screen; only the key and
         // the content differ.
-        ContentSetter.setContent(this, new CompositionLocalEntry(-168246176, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-168246176, true, content));
     }
 }

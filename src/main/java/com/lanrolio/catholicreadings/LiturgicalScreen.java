@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.LiturgicalScreenContent;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class LiturgicalScreen extends ComponentActivity {
     @Override
@@ -19,6 +19,6 @@ public final class LiturgicalScreen extends ComponentActivity {
         // before any content exists.
         EdgeToEdge.enable(this);
         LiturgicalScreenContent content = new LiturgicalScreenContent(this, 2);
-        ContentSetter.setContent(this, new CompositionLocalEntry(-634930900, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-634930900, true, content));
     }
 }

@@ -12,7 +12,7 @@ import listeners.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,7 +21,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import inject.Delegate;
 import inject.Memo;
@@ -111,7 +111,7 @@ public final class MainActivity extends ComponentActivity {
         // onCreate.
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(Dispatchers.getMain()), null, 0, new NotificationPermissionRequester(this), 3);
         MainActivityContent content = new MainActivityContent(this, 1);
-        ContentSetter.setContent(this, new CompositionLocalEntry(-1599120156, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1599120156, true, content));
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.MessageContainerContent;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class MessageContainer extends ComponentActivity {
     @Override
@@ -18,6 +18,6 @@ public final class MessageContainer extends ComponentActivity {
         EdgeToEdge.enable(this);
         // Built with the int 1, while most screens here pass 2; the value is forwarded as-is.
         MessageContainerContent content = new MessageContainerContent(this, 1);
-        ContentSetter.setContent(this, new CompositionLocalEntry(1838310592, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1838310592, true, content));
     }
 }

@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.ReadingsScreenContent;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class OfflineReading extends ComponentActivity {
     @Override
@@ -19,6 +19,6 @@ public final class OfflineReading extends ComponentActivity {
         // A fresh content object on each onCreate, so a recreated activity builds its own rather
         // than keeping the old one.
         ReadingsScreenContent content = new ReadingsScreenContent(this, 2);
-        ContentSetter.setContent(this, new CompositionLocalEntry(951362658, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(951362658, true, content));
     }
 }

@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.PrayerScaffoldContent;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class PrayerTime extends ComponentActivity {
     @Override
@@ -19,6 +19,6 @@ public final class PrayerTime extends ComponentActivity {
         // Same three steps as the other screens; only the content class, its int argument and the
         // key vary.
         PrayerScaffoldContent content = new PrayerScaffoldContent(this, 1);
-        ContentSetter.setContent(this, new CompositionLocalEntry(-1145489908, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1145489908, true, content));
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class QuizCompetition extends ComponentActivity {
     @Override
@@ -16,6 +16,6 @@ public final class QuizCompetition extends ComponentActivity {
         EdgeToEdge.enable(this);
         // Content is QuizCompetitionLambdas.quizTheme, a static field shared by every instance of
         // this screen.
-        ContentSetter.setContent(this, QuizCompetitionLambdas.quizTheme);
+        ComponentActivityKt.setContent(this, null, QuizCompetitionLambdas.quizTheme);
     }
 }

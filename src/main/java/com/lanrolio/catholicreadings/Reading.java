@@ -2,13 +2,13 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.ReadingScreenContent;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class Reading extends ComponentActivity {
     @Override
@@ -17,6 +17,6 @@ public final class Reading extends ComponentActivity {
         // super.onCreate.
         super.onCreate(bundle);
         ReadingScreenContent content = new ReadingScreenContent(this, 2);
-        ContentSetter.setContent(this, new CompositionLocalEntry(-948668544, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-948668544, true, content));
     }
 }

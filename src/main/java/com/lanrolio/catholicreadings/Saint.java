@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.SaintLambda;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class Saint extends ComponentActivity {
     @Override
@@ -18,6 +18,6 @@ public final class Saint extends ComponentActivity {
         EdgeToEdge.enable(this);
         // Each onCreate builds a new SaintLambda; nothing from an earlier instance is reused.
         SaintLambda content = new SaintLambda(this, 1);
-        ContentSetter.setContent(this, new CompositionLocalEntry(-1134393120, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1134393120, true, content));
     }
 }

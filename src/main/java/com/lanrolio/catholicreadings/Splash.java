@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class Splash extends ComponentActivity {
     @Override
@@ -16,6 +16,6 @@ public final class Splash extends ComponentActivity {
         EdgeToEdge.enable(this);
         // Uses a shared static composable from SplashLambdas, so no content or key is made
         // per launch.
-        ContentSetter.setContent(this, SplashLambdas.splashTheme);
+        ComponentActivityKt.setContent(this, null, SplashLambdas.splashTheme);
     }
 }

@@ -2,14 +2,14 @@ package com.lanrolio.catholicreadings;
 
 import app.readings.StoryScreenContent;
 
-import runtime.CompositionLocalEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class StoryScreen extends ComponentActivity {
     @Override
@@ -19,6 +19,6 @@ public final class StoryScreen extends ComponentActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         StoryScreenContent content = new StoryScreenContent(this, 2);
-        ContentSetter.setContent(this, new CompositionLocalEntry(-1249708256, content, true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1249708256, true, content));
     }
 }

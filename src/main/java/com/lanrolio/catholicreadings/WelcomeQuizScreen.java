@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 public final class WelcomeQuizScreen extends ComponentActivity {
     @Override
@@ -15,6 +15,6 @@ public final class WelcomeQuizScreen extends ComponentActivity {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         // Passes WelcomeQuizLambdas.welcomeTheme directly as the content, with no wrapper or key.
-        ContentSetter.setContent(this, WelcomeQuizLambdas.welcomeTheme);
+        ComponentActivityKt.setContent(this, null, WelcomeQuizLambdas.welcomeTheme);
     }
 }

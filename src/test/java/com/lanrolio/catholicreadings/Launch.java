@@ -110,7 +110,7 @@ public class Launch {
 
     private void step(String step) throws Exception {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
-        UiNode root = compose.ContentSetter.root(current);
+        UiNode root = UiNode.rootOf(current);
         if (step.startsWith("click:")) {
             UiNode node = root == null ? null : root.find(arg);
             System.out.println(node != null && node.click() ? "clicked " + arg : "nothing to click: " + arg);
@@ -190,7 +190,7 @@ public class Launch {
 
     private void report(String title) throws Exception {
         System.out.println("== " + title + ": " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finishing)" : ""));
-        UiNode root = compose.ContentSetter.root(current);
+        UiNode root = UiNode.rootOf(current);
         if (root != null) {
             List<String> lines = new ArrayList<>();
             screen(root, false, lines);

@@ -67,7 +67,7 @@ final class Screens {
     }
 
     static UiNode root(Activity activity) {
-        UiNode root = compose.ContentSetter.root(activity);
+        UiNode root = UiNode.rootOf(activity);
         assertNotNull("no content on " + activity.getClass().getSimpleName(), root);
         return root;
     }

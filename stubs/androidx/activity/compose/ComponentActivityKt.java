@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (invented name): composes into a root node kept for the activity.
-package compose;
+// Stand-in for androidx.activity.compose.ComponentActivityKt (real name): setContent composes into a root node kept for the activity.
+package androidx.activity.compose;
 
 import android.app.Activity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,9 +8,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import composehost.UiNode;
 
-public final class ContentSetter {
-    /** Composes content under a new UiNode("Root"), with LocalContext, the ViewModelStoreOwner and LifecycleOwner locals = activity. */
-    public static void setContent(Activity activity, a0.a_2 content) {
+public final class ComponentActivityKt {
+    /**
+     * Composes content under a new UiNode("Root"), with LocalContext, the ViewModelStoreOwner and LifecycleOwner locals = activity.
+     * parent (a CompositionContext) is always null here.
+     */
+    public static void setContent(Activity activity, Object parent, a0.a_2 content) {
         S.p_2 old = S.p_2.of(activity);
         if (old != null) old.dispose();
         S.h0_2 locals = new S.h0_2(AndroidCompositionLocals_androidKt.b, activity,
@@ -23,11 +26,5 @@ public final class ContentSetter {
             });
         }
         composition.compose();
-    }
-
-    /** The root node composed for the activity, or null if none (or disposed). */
-    public static UiNode root(Activity activity) {
-        S.p_2 c = S.p_2.of(activity);
-        return c == null ? null : c.root;
     }
 }
