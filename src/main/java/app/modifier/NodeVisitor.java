@@ -4,12 +4,12 @@ import nodes.InvalidateTask;
 
 import app.layout.LayoutElement;
 
-import delegates.NodeHandle;
-import delegates.FocusNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.BackwardsCompatNode;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
-import platform.PlatformOwner;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import androidx.compose.ui.Modifier.Node;
 
@@ -20,10 +20,10 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
 import java.util.HashSet;
 
 /**
- * Holds pending focus nodes, keys and handles, and queues one invalidation on the owner.
+ * Holds pending compat nodes, keys and layout nodes, and queues one invalidation on the owner.
  */
 public final class NodeVisitor {
-    public final PlatformOwner owner;
+    public final AndroidComposeView owner;
     public final MutableVector pendingNodes;
     public final MutableVector pendingTargets;
     public final MutableVector pendingHandles;
@@ -33,17 +33,17 @@ public final class NodeVisitor {
     /**
      * Each queue starts with room for 16 entries.
      */
-    public NodeVisitor(PlatformOwner owner) {
+    public NodeVisitor(AndroidComposeView owner) {
         this.owner = owner;
-        this.pendingNodes = new MutableVector(new FocusNode[16]);
+        this.pendingNodes = new MutableVector(new BackwardsCompatNode[16]);
         this.pendingTargets = new MutableVector(new ProviderKey[16]);
-        this.pendingHandles = new MutableVector(new NodeHandle[16]);
+        this.pendingHandles = new MutableVector(new LayoutNode[16]);
         this.pendingKeys = new MutableVector(new ProviderKey[16]);
     }
 
     /**
-     * Depth-first walk below root that adds FocusNodes with a LayoutElement whose keys hold keyref
-     * to found; descent stops beneath any node whose local node matches keyref.
+     * Depth-first walk below root that adds BackwardsCompatNodes with a LayoutElement whose read
+     * keys hold keyref to found; descent stops beneath any node whose local node matches keyref.
      */
     public static void visitSubtreeIf(Node root, ProviderKey keyref, HashSet found) {
         Node start = root.node;
@@ -77,9 +77,9 @@ public final class NodeVisitor {
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) candidate;
-                                if (traversable instanceof FocusNode) {
-                                    FocusNode focusNode = (FocusNode) traversable;
-                                    if (focusNode.element instanceof LayoutElement && focusNode.keys.contains(keyref)) {
+                                if (traversable instanceof BackwardsCompatNode) {
+                                    BackwardsCompatNode compatNode = (BackwardsCompatNode) traversable;
+                                    if (compatNode.element instanceof LayoutElement && compatNode.readValues.contains(keyref)) {
                                         found.add(traversable); // Add to the HashSet
                                     }
                                 }
@@ -135,7 +135,7 @@ public final class NodeVisitor {
         if (!this.isScheduled) {
             this.isScheduled = true;
             InvalidateTask task = new InvalidateTask(1, this);
-            MutableVector tasks = this.owner.pendingTasks;
+            MutableVector tasks = this.owner.endApplyChangesListeners;
             // Keeps an equal task from being added to the owner's list twice.
             if (!tasks.contains(task)) {
                 tasks.add(task);
