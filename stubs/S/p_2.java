@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class p_2 extends androidx.compose.runtime.Composer implements runtime.Composer {
+public class p_2 extends androidx.compose.runtime.Composer {
     /** inserting: the current group is new in this pass. */
     public boolean O;
     /** compoundKeyHash of the current group. */
@@ -345,7 +345,7 @@ public class p_2 extends androidx.compose.runtime.Composer implements runtime.Co
         e.result = (E_2) effect.invoke(SCOPE);
     }
 
-    // ---- real names (androidx.compose.runtime.Composer) ----
+    // ---- androidx.compose.runtime.Composer ----
 
     public boolean changed(int v) {
         return d(v);
@@ -381,8 +381,6 @@ public class p_2 extends androidx.compose.runtime.Composer implements runtime.Co
     public void useNode() {
         h0();
     }
-
-    // ---- invented names (runtime.Composer) ----
 
     public Object consume(Object local) {
         return k(local);

@@ -4,7 +4,7 @@ package display;
  * The OfflineReading page: the five reading heads as tabs over the five texts ("_brk" a line break).
  */
 public final class ReadingsView {
-    public static void content(String firstReadName, String firstRead, String respReadName, String respRead, String secondReadName, String secondRead, String beforeReadName, String beforeRead, String gospelReadName, String gospelRead, app.prayer.QuestionViewModel viewModel, runtime.Composer composerArg, int changed, int changed1) {
+    public static void content(String firstReadName, String firstRead, String respReadName, String respRead, String secondReadName, String secondRead, String beforeReadName, String beforeRead, String gospelReadName, String gospelRead, app.prayer.QuestionViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed, int changed1) {
         S.p_2 composer = (S.p_2) composerArg;
         composer.W(1807433702);
         app.proxy.AnimationHelper.readingPager(new java.util.ArrayList(java.util.Arrays.asList(firstReadName, respReadName, secondReadName, beforeReadName, gospelReadName)), 0,

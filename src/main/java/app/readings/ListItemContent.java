@@ -12,7 +12,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
 

@@ -21,7 +21,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ComposableFunctions;
 import setup.ActivitySetup;
 import theme.AppTheme;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.ScaffoldKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.SurfaceComposable;
 
 /**

@@ -23,7 +23,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ColorSchemeKt;
 import menus.ScreenComposables;
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.SurfaceComposable;
 import ui.ComposeUtils;
 import app.prayer.QuestionViewModel;

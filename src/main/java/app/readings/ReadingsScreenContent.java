@@ -9,7 +9,7 @@ import androidx.lifecycle.j_2;
 
 import com.lanrolio.catholicreadings.OfflineReading;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

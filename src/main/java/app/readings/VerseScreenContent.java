@@ -3,7 +3,7 @@ package app.readings;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import ui.ComposeUtils;
 import app.prayer.QuestionViewModel;

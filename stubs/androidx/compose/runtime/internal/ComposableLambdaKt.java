@@ -5,9 +5,4 @@ public final class ComposableLambdaKt {
     public static a0.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new a0.a_2(key, block, true);
     }
-
-    /** The same, for callers that hold the composer as runtime.Composer. */
-    public static a0.a_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
-        return new a0.a_2(key, block, true);
-    }
 }
