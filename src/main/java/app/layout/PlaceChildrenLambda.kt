@@ -5,8 +5,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntSizeKt.IntSize
 import androidx.compose.ui.unit.LayoutDirection
-import app.util.ConstraintsUtil
 import java.util.HashMap
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref.IntRef
@@ -42,8 +42,8 @@ class PlaceChildrenLambda(
                 // puts a 40x20 child in a 100x60 box at (30, 20).
                 placeable.place(
                     alignmentValue.align(
-                        ConstraintsUtil.sizeOf(placeable.width, placeable.height),
-                        ConstraintsUtil.sizeOf(widthValue, heightValue),
+                        IntSize(placeable.width, placeable.height),
+                        IntSize(widthValue, heightValue),
                         layoutDirection
                     )
                 )
