@@ -2,7 +2,7 @@ package app.modifier;
 
 import nodes.InvalidateTask;
 
-import app.layout.LayoutElement;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.BackwardsCompatNode;
@@ -42,8 +42,8 @@ public final class NodeVisitor {
     }
 
     /**
-     * Depth-first walk below root that adds BackwardsCompatNodes with a LayoutElement whose read
-     * keys hold keyref to found; descent stops beneath any node whose local node matches keyref.
+     * Depth-first walk below root that adds the BackwardsCompatNodes of ModifierLocalConsumers that
+     * read keyref to found; descent stops beneath any node whose local node matches keyref.
      */
     public static void visitSubtreeIf(Node root, ProviderKey keyref, HashSet found) {
         Node start = root.node;
@@ -79,7 +79,7 @@ public final class NodeVisitor {
                                 TraversableNode traversable = (TraversableNode) candidate;
                                 if (traversable instanceof BackwardsCompatNode) {
                                     BackwardsCompatNode compatNode = (BackwardsCompatNode) traversable;
-                                    if (compatNode.element instanceof LayoutElement && compatNode.readValues.contains(keyref)) {
+                                    if (compatNode.element instanceof ModifierLocalConsumer && compatNode.readValues.contains(keyref)) {
                                         found.add(traversable); // Add to the HashSet
                                     }
                                 }
