@@ -4,14 +4,14 @@ import nodes.NodeStack;
 
 import state.ValueState;
 
-import screens.ScreenComposables;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
-import common.CoroutineUtils;
+import androidx.compose.ui.modifier.ModifierLocalMap;
 
 /**
  * Serves only NodeStack.providerKey, matched by identity; any other key is refused.
  */
-public final class LocalValueNode extends CoroutineUtils {
+public final class LocalValueNode extends ModifierLocalMap {
     public ValueState source;
 
     @Override
@@ -21,7 +21,7 @@ public final class LocalValueNode extends CoroutineUtils {
         this.source.getClass();
 
         if (key != NodeStack.providerKey) {
-            ScreenComposables.throwIllegalState("Check failed.");
+            InlineClassHelperKt.throwIllegalStateException("Check failed.");
             throw null;
         }
         ValueState value = this.source;

@@ -2,28 +2,28 @@ package app.modifier;
 
 import nodes.InvalidateTask;
 
-import app.layout.LayoutElement;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
 
-import delegates.NodeHandle;
-import delegates.FocusNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.BackwardsCompatNode;
 import androidx.compose.ui.node.DelegatingNode;
-import delegates.NodeUtils;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
-import platform.PlatformOwner;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import androidx.compose.ui.Modifier.Node;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-import screens.ScreenComposables;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import java.util.HashSet;
 
 /**
- * Holds pending focus nodes, keys and handles, and queues one invalidation on the owner.
+ * Holds pending compat nodes, keys and layout nodes, and queues one invalidation on the owner.
  */
 public final class NodeVisitor {
-    public final PlatformOwner owner;
+    public final AndroidComposeView owner;
     public final MutableVector pendingNodes;
     public final MutableVector pendingTargets;
     public final MutableVector pendingHandles;
@@ -33,23 +33,23 @@ public final class NodeVisitor {
     /**
      * Each queue starts with room for 16 entries.
      */
-    public NodeVisitor(PlatformOwner owner) {
+    public NodeVisitor(AndroidComposeView owner) {
         this.owner = owner;
-        this.pendingNodes = new MutableVector(new FocusNode[16]);
+        this.pendingNodes = new MutableVector(new BackwardsCompatNode[16]);
         this.pendingTargets = new MutableVector(new ProviderKey[16]);
-        this.pendingHandles = new MutableVector(new NodeHandle[16]);
+        this.pendingHandles = new MutableVector(new LayoutNode[16]);
         this.pendingKeys = new MutableVector(new ProviderKey[16]);
     }
 
     /**
-     * Depth-first walk below root that adds FocusNodes with a LayoutElement whose keys hold keyref
-     * to found; descent stops beneath any node whose local node matches keyref.
+     * Depth-first walk below root that adds the BackwardsCompatNodes of ModifierLocalConsumers that
+     * read keyref to found; descent stops beneath any node whose local node matches keyref.
      */
     public static void visitSubtreeIf(Node root, ProviderKey keyref, HashSet found) {
         Node start = root.node;
         // The walk is defined only for attached nodes; an unattached root throws.
         if (!start.isAttached) {
-            ScreenComposables.throwIllegalState("visitSubtreeIf called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
 
@@ -57,7 +57,7 @@ public final class NodeVisitor {
         // Starts from the root's direct child chain, or from its children when it has none.
         Node child = start.child;
         if (child == null) {
-            NodeUtils.addChildren(stack, start);
+            DelegatableNodeKt.addLayoutNodeChildren(stack, start);
         } else {
             stack.add(child);
         }
@@ -77,9 +77,9 @@ public final class NodeVisitor {
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) candidate;
-                                if (traversable instanceof FocusNode) {
-                                    FocusNode focusNode = (FocusNode) traversable;
-                                    if (focusNode.element instanceof LayoutElement && focusNode.keys.contains(keyref)) {
+                                if (traversable instanceof BackwardsCompatNode) {
+                                    BackwardsCompatNode compatNode = (BackwardsCompatNode) traversable;
+                                    if (compatNode.element instanceof ModifierLocalConsumer && compatNode.readValues.contains(keyref)) {
                                         found.add(traversable); // Add to the HashSet
                                     }
                                 }
@@ -120,13 +120,13 @@ public final class NodeVisitor {
                             }
                             // Moves on to the next delegate saved on pending once the current
                             // candidate is done.
-                            candidate = NodeUtils.pop(pending);
+                            candidate = DelegatableNodeKt.pop(pending);
                         }
                     }
                 }
             }
             // Reached only when no local node in current's chain matched keyref.
-            NodeUtils.addChildren(stack, current);
+            DelegatableNodeKt.addLayoutNodeChildren(stack, current);
         }
     }
 
@@ -135,7 +135,7 @@ public final class NodeVisitor {
         if (!this.isScheduled) {
             this.isScheduled = true;
             InvalidateTask task = new InvalidateTask(1, this);
-            MutableVector tasks = this.owner.pendingTasks;
+            MutableVector tasks = this.owner.endApplyChangesListeners;
             // Keeps an equal task from being added to the owner's list twice.
             if (!tasks.contains(task)) {
                 tasks.add(task);
