@@ -49,7 +49,7 @@ import consent.Provider;
 
 /**
  * Besides setting content, it starts a notification permission request in onCreate and refreshes
- * consent information on every resume.
+ * the app update information on every resume.
  */
 public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_STATE = 0;
@@ -119,10 +119,10 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         AppUpdateManager createInstant = AppUpdateManagerFactory.create(this);
         // Runs on every resume, so each return to this screen checks for an update afresh.
-        Task requestUpdate = createInstant.getAppUpdateInfo();
+        Task appUpdateInfo = createInstant.getAppUpdateInfo();
 
         // Only success is handled; the handler gets the same AppUpdateManager and this activity, and
         // runs on TaskExecutors.MAIN_THREAD.
-        requestUpdate.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener(7, new AppUpdateResultHandler(createInstant, this, 0)));
+        appUpdateInfo.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener(7, new AppUpdateResultHandler(createInstant, this, 0)));
     }
 }
