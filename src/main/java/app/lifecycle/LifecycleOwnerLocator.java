@@ -29,7 +29,7 @@ public abstract class LifecycleOwnerLocator {
             ClassLoader classLoader = t_2.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
-            // A getter carrying the marker annotation is not used
+            // A getter marked @Deprecated is not used
             boolean marked = false;
             for (Annotation annotation : getter.getAnnotations()) {
                 if (annotation instanceof Deprecated) {
