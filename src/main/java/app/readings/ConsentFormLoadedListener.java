@@ -75,7 +75,7 @@ public final class ConsentFormLoadedListener implements N3.b_2 {
                     consentStatusChecker.onConsentDismissed();
                     return;
                 }
-                // Colour 0 is fully transparent, so the dialog covers the whole screen.
+                // The dialog covers the whole screen, on a fully transparent background (colour 0).
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
