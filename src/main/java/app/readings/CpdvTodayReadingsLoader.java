@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import java.util.Calendar;
 
@@ -78,7 +78,7 @@ public final class CpdvTodayReadingsLoader extends SuspendLambda implements Func
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         Cursor cursor;
-        CoroutineUtils.suspendResult(result);
+        ResultKt.throwOnFailure(result);
         // Only 2024 and 2025 select a query branch.
         int year = this.$days.get(Calendar.YEAR);
         // This is bound as a query argument, not spliced into the SQL. It must equal the stored

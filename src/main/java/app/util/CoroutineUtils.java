@@ -1,12 +1,7 @@
-// App class: messageType is the MessageContainer screen; suspendResult is a library stand-in for kotlin.ResultKt.throwOnFailure.
+// App class: messageType is the MessageContainer screen.
 package app.util;
 
 public final class CoroutineUtils {
-    /** Library stand-in: kotlin.ResultKt.throwOnFailure (the first line of invokeSuspend). */
-    public static void suspendResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /**
      * MessageContainer: the page of messageType 0 (Privacy Policy) or 1 (Terms and Conditions), which NavigationAction 0 and 1
      * open (next to the consent's own 2). It shows the title only.
