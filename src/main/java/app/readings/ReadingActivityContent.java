@@ -25,7 +25,7 @@ import menus.ScreenComposables;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.theme.Theme;
-import ui.ComposeUtils;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.prayer.QuestionViewModel;
 
 /**
@@ -62,7 +62,7 @@ public final class ReadingActivityContent implements Function2 {
                     // Owners that provide default creation extras pass them on. All others get
                     // empty extras.
                     CreationExtras creationExtras = viewModelStoreOwnerLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwnerLocal, creationExtras, composer);
+                    ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), viewModelStoreOwnerLocal, creationExtras, composer);
                     composer.end(false);
                     QuestionViewModel questionViewModel = (QuestionViewModel) viewModel;
                     Activity activity = this.$context;
